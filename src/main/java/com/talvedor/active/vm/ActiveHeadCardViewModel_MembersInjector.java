@@ -1,0 +1,52 @@
+package com.talvedor.active.vm;
+
+import com.talvedor.active.api.ActiveService;
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
+import com.talvedor.core.repository.CommonRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the repository, OpenService and ActiveService fields on an ActiveHeadCardViewModel that is
+ * already built.
+ */
+public final class ActiveHeadCardViewModel_MembersInjector implements MembersInjector<ActiveHeadCardViewModel> {
+    private final Provider<CommonRepository> commonRepositoryProvider;
+    private final Provider<OpenService> openServiceProvider;
+    private final Provider<ActiveService> activeServiceProvider;
+
+    public ActiveHeadCardViewModel_MembersInjector(Provider<CommonRepository> commonRepositoryProvider, Provider<OpenService> openServiceProvider, Provider<ActiveService> activeServiceProvider) {
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.openServiceProvider = openServiceProvider;
+        this.activeServiceProvider = activeServiceProvider;
+    }
+
+    public static MembersInjector<ActiveHeadCardViewModel> create(Provider<CommonRepository> commonRepositoryProvider, Provider<OpenService> openServiceProvider, Provider<ActiveService> activeServiceProvider) {
+        return new ActiveHeadCardViewModel_MembersInjector(commonRepositoryProvider, openServiceProvider, activeServiceProvider);
+    }
+
+    @Override
+    public void injectMembers(ActiveHeadCardViewModel instance) {
+        // Fails before any provider is queried, so a null target causes no dependency to be
+        // created.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            // The repository goes through the NitCommonVm injector, so that step stays shared with
+            // the other view models that use it.
+            NitCommonVm_MembersInjector.injectCommonRepository(instance, this.commonRepositoryProvider);
+            instance.openService = this.openServiceProvider.get();
+            instance.activeService = this.activeServiceProvider.get();
+        }
+    }
+
+    /**
+     * Sets only activeService from a fresh provider call and leaves the other fields untouched.
+     */
+    public static void injectActiveService(ActiveHeadCardViewModel instance, Provider<ActiveService> activeServiceProvider) {
+        instance.activeService = activeServiceProvider.get();
+    }
+}

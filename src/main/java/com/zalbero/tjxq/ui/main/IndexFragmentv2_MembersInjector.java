@@ -1,0 +1,55 @@
+package com.zalbero.tjxq.ui.main;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import com.talvedor.core.util.AppExecutors;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills factory and appExecutors on IndexFragmentv2 from the providers given at construction.
+ */
+public final class IndexFragmentv2_MembersInjector implements MembersInjector<IndexFragmentv2> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public IndexFragmentv2_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.factoryProvider = factoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<IndexFragmentv2> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new IndexFragmentv2_MembersInjector(factoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(IndexFragmentv2 instance) {
+    // A null target fails at once with NullPointerException.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each get() call asks the provider again. Whether instances are shared depends on the
+    // binding. The two assignments are independent of each other.
+    instance.factory = factoryProvider.get();
+    instance.appExecutors = appExecutorsProvider.get();
+  }
+
+  /**
+   * These static helpers each set one field, for callers that inject fields separately.
+   */
+  public static void injectFactory(IndexFragmentv2 instance,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    instance.factory = factoryProvider.get();
+  }
+
+  public static void injectAppExecutors(IndexFragmentv2 instance,
+      Provider<AppExecutors> appExecutorsProvider) {
+    instance.appExecutors = appExecutorsProvider.get();
+  }
+}

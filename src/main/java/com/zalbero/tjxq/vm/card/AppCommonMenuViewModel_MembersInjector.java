@@ -1,0 +1,58 @@
+package com.zalbero.tjxq.vm.card;
+
+import com.zalbero.tjxq.api.SampleService;
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
+import com.talvedor.core.repository.CommonRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AppCommonMenuViewModel_MembersInjector
+    implements MembersInjector<AppCommonMenuViewModel> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<OpenService> openServiceProvider;
+
+  private final Provider<SampleService> sampleServiceProvider;
+
+  public AppCommonMenuViewModel_MembersInjector(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider,
+      Provider<SampleService> sampleServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.openServiceProvider = openServiceProvider;
+    this.sampleServiceProvider = sampleServiceProvider;
+  }
+
+  public static MembersInjector<AppCommonMenuViewModel> create(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider,
+      Provider<SampleService> sampleServiceProvider) {
+    return new AppCommonMenuViewModel_MembersInjector(
+        commonRepositoryProvider, openServiceProvider, sampleServiceProvider);
+  }
+
+  /**
+   * Order: null check, then the base repository, then openService, then sampleService. A null
+   * instance throws before any provider is called.
+   */
+  @Override
+  public void injectMembers(AppCommonMenuViewModel instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    NitCommonVm_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider);
+    instance.openService = openServiceProvider.get();
+    instance.sampleService = sampleServiceProvider.get();
+  }
+
+  /**
+   * Replaces only sampleService, leaving the repository and openService untouched.
+   */
+  public static void injectSampleService(
+      AppCommonMenuViewModel instance, Provider<SampleService> sampleServiceProvider) {
+    instance.sampleService = sampleServiceProvider.get();
+  }
+}
