@@ -66,7 +66,7 @@ final class AppApi {
             return out.size() > 0 ? out.get(0) : null;
         });
         m.put("get.msgList", r -> {
-            String who = r.get("memberid2", r.uid());
+            String who = r.uid();
             Map<String, JsonObject> byType = new LinkedHashMap<>();
             for (JsonObject msg : r.st.where("messages", "memberid", who)) {
                 JsonObject last = byType.get(s(msg, "type"));
