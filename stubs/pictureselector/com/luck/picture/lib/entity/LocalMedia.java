@@ -1,0 +1,24 @@
+// Stand-in for PictureSelector's LocalMedia (com.luck.picture): one picture's path and type. The picker itself
+// opens nothing and returns no photos.
+package com.luck.picture.lib.entity;
+
+public class LocalMedia {
+    private String path;
+    private String pictureType;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getPictureType() {
+        return pictureType;
+    }
+
+    public void setPictureType(String pictureType) {
+        this.pictureType = pictureType;
+    }
+}
