@@ -1,0 +1,74 @@
+package com.talvedor.core.di.module.httpmodule;
+
+import android.arch.lifecycle.LiveData;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * Lets service methods return LiveData&lt;ApiResponse&lt;X&gt;&gt;: the call is sent once, when the
+ * LiveData first becomes active, and its one result (or failure) is posted as an ApiResponse.
+ */
+public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
+
+    public static LiveDataCallAdapterFactory create() {
+        return new LiveDataCallAdapterFactory();
+    }
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        if (getRawType(returnType) != LiveData.class) {
+            return null;
+        }
+        Type observableType = getParameterUpperBound(0, (ParameterizedType) returnType);
+        if (getRawType(observableType) != ApiResponse.class || !(observableType instanceof ParameterizedType)) {
+            throw new IllegalArgumentException("LiveData must hold ApiResponse<T>");
+        }
+        return new LiveDataCallAdapter<>(getParameterUpperBound(0, (ParameterizedType) observableType));
+    }
+
+    static final class LiveDataCallAdapter<R> implements CallAdapter<R, LiveData<ApiResponse<R>>> {
+        private final Type responseType;
+
+        LiveDataCallAdapter(Type responseType) {
+            this.responseType = responseType;
+        }
+
+        @Override
+        public Type responseType() {
+            return responseType;
+        }
+
+        @Override
+        public LiveData<ApiResponse<R>> adapt(final Call<R> call) {
+            return new LiveData<ApiResponse<R>>() {
+                private final AtomicBoolean started = new AtomicBoolean(false);
+
+                @Override
+                protected void onActive() {
+                    if (started.compareAndSet(false, true)) {
+                        call.enqueue(new Callback<R>() {
+                            @Override
+                            public void onResponse(Call<R> call, Response<R> response) {
+                                postValue(new ApiResponse<>(response));
+                            }
+
+                            @Override
+                            public void onFailure(Call<R> call, Throwable t) {
+                                postValue(new ApiResponse<R>(t));
+                            }
+                        });
+                    }
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.talvedor.core.util.versioncontrol;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+@Module
+public abstract class UpdateServiceMoudle {
+    @ContributesAndroidInjector
+    abstract UpdateService contributeUpdateServiceInjector();
+}
