@@ -3,6 +3,8 @@ package com.talvedor.core.base.basehivs;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.core.util.Empty;
@@ -66,6 +68,13 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
     /** Receives the model's events; the base handles the wait dialog. */
     public void OnVmEnentListner(ViewEventResouce vmEvent) {
         waitDialog.handle(this, vmEvent);
+    }
+
+    public void hideSoftKeyBoard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 
     public void showWaitDialog(String message) {

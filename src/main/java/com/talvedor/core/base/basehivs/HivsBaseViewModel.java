@@ -27,6 +27,9 @@ public abstract class HivsBaseViewModel extends ViewModel {
     /** Set true to stop the bound refresh layout's indicators. */
     public final ObservableBoolean mCompleteCommand = new ObservableBoolean(false);
     public final BaseCommand mCommand = new BaseCommand();
+    /** Whether the bound list may be pulled to refresh / may load more. */
+    public final ObservableBoolean mEnableRefresh = new ObservableBoolean(true);
+    public final ObservableBoolean mEnableLoadmore = new ObservableBoolean(true);
     /** Next page to load. */
     public int mPage = 1;
     public boolean mIsfirstLoad = true;
