@@ -16,7 +16,8 @@ import javax.inject.Inject;
 /**
  * A screen with a data-binding layout and a HivsBaseViewModel. onCreate injects it, sets the
  * layout (under a CommonToolbar unless isOverrideContentView is set before super.onCreate), gets
- * the model, routes its events to OnVmEnentListner and keeps its requests observed, then calls
+ * the model (also as a lifecycle observer), routes its events to OnVmEnentListner and keeps its
+ * requests observed, then calls
  * initImmersionBar() and initView().
  */
 public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends ViewDataBinding> extends BaseActivity {
@@ -37,7 +38,7 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
 
     public abstract void initView();
 
-    public void initImmersionBar() {
+    protected void initImmersionBar() {
     }
 
     @Override
@@ -53,6 +54,7 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
         mViewModel = getViewModel();
         if (mViewModel != null) {
             mViewModel.initCommand();
+            getLifecycle().addObserver(mViewModel);
             mViewModel.mVmEventSouce.observe(this, event -> {
                 if (event != null) {
                     OnVmEnentListner(event);

@@ -47,6 +47,7 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
         mViewModel = getViewModel();
         if (mViewModel != null) {
             mViewModel.initCommand();
+            getViewLifecycleOwner().getLifecycle().addObserver(mViewModel);
             mViewModel.mVmEventSouce.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     OnVmEnentListner(event);

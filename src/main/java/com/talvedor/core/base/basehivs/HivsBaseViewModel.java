@@ -1,7 +1,10 @@
 package com.talvedor.core.base.basehivs;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.MediatorLiveData;
 import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.arch.lifecycle.ViewModel;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableInt;
@@ -13,9 +16,10 @@ import com.talvedor.core.widget.emptylayout.EmptyLayout;
 /**
  * Base of the view models whose screens extend HivsBaseActivity/HivsBaseFragment. Requests are
  * added as sources of mResourceLiveData (the screen observes it, which sends them); results reach
- * the screen as ViewEventResouce on mVmEventSouce.
+ * the screen as ViewEventResouce on mVmEventSouce. The screen also adds the model as an observer of
+ * its lifecycle (create, destory).
  */
-public abstract class HivsBaseViewModel extends ViewModel {
+public abstract class HivsBaseViewModel extends ViewModel implements LifecycleObserver {
     /** Event types the base screens handle: show / hide the wait dialog. */
     public static final int EVENT_SHOW_WAIT = -1001;
     public static final int EVENT_HIDE_WAIT = -1002;
@@ -36,6 +40,14 @@ public abstract class HivsBaseViewModel extends ViewModel {
 
     /** Sets up mCommand's actions; the screen calls it once it has the model. */
     public abstract void initCommand();
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void create() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void destory() {
+    }
 
     public void showDialogWait(String message, boolean cancelable) {
         mVmEventSouce.setValue(new ViewEventResouce<>(EVENT_SHOW_WAIT, message, cancelable));

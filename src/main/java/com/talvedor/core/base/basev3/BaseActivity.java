@@ -44,7 +44,7 @@ public abstract class BaseActivity<VM extends ViewModel, VB extends ViewDataBind
 
     public abstract void initView();
 
-    public void initImmersionBar() {
+    protected void initImmersionBar() {
     }
 
     @Override
