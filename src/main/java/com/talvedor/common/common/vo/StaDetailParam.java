@@ -1,0 +1,10 @@
+package com.talvedor.common.common.vo;
+
+import java.io.Serializable;
+
+/**
+ * Parameters a detail screen is opened with.
+ */
+public class StaDetailParam implements Serializable {
+    public String dynamicId;
+}
