@@ -22,8 +22,6 @@ public class NitCommonVm extends NitCommonBaseVm {
 
     /** Runs a call through the repository; the result is active while something observes it. */
     public <T> MediatorLiveData<Resource<T>> RequestServer(LiveData<ApiResponse<BaseResponse<T>>> call) {
-        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
-        result.addSource(commonRepository.noneChache(call), result::setValue);
-        return result;
+        return commonRepository.noneChache(call);
     }
 }
