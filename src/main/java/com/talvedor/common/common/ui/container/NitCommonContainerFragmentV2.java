@@ -1,5 +1,6 @@
 package com.talvedor.common.common.ui.container;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.Observable;
 import android.databinding.ViewDataBinding;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.talvedor.common.R;
+import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.command.NitDelegetCommand;
 import com.talvedor.common.common.model.CommonListOptions;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
@@ -30,6 +32,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  * model class and its setup come from the host's NitDelegetCommand (the activity when
  * isActParent, else the parent fragment); without one it is a NitCommonContainerViewModel.
  */
+@Route(path = AppRouter.COMMON_CONTAINER_FRAGMENTV2)
 public class NitCommonContainerFragmentV2 extends NitCommonFragment<NitCommonListVm, ViewDataBinding> {
     public Empty empty;
     protected CommonListOptions options;
