@@ -36,6 +36,12 @@ public abstract class HivsAbsSampleAdapter<T> extends CommonRecyclerAdapter<T, C
         this.itemClickListener = listener;
     }
 
+    /** Drops the row at the position from the list and the view. */
+    public void remove(int position) {
+        mObjects.remove(position);
+        notifyItemRemoved(position);
+    }
+
     @Override
     public ViewHolder<ViewDataBinding> getHolder(View v) {
         ViewHolder<ViewDataBinding> holder = new ViewHolder<>(v, childIds, childListener);

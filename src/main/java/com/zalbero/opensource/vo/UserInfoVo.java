@@ -15,4 +15,12 @@ public class UserInfoVo implements Serializable {
     public String avatar;
     public String perfectData;
     public CompanyVo company;
+    public String circleid;
+    public String lat;
+    public String lng;
+    public String wordid;
+    public String wordStr;
+    public String gradle;
+    public String roomid;
+    public String roomtitle;
 }

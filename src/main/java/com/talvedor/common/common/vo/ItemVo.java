@@ -6,5 +6,9 @@ import java.io.Serializable;
  * One entry of a popup list.
  */
 public class ItemVo implements Serializable {
-    public String title;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

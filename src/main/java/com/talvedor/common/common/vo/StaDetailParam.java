@@ -7,4 +7,8 @@ import java.io.Serializable;
  */
 public class StaDetailParam implements Serializable {
     public String dynamicId;
+    public String type;
+    public int uiType;
+    public int speical;
+    public boolean isRecomend;
 }

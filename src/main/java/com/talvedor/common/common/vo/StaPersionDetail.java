@@ -7,4 +7,6 @@ import java.io.Serializable;
  */
 public class StaPersionDetail implements Serializable {
     public String uuid;
+    public String uid;
+    public String name;
 }

@@ -84,6 +84,9 @@ public class NitCommonContainerFragmentV2 extends NitCommonFragment<NitCommonLis
         boolean first = vm.mItems.isEmpty() && vm.mCards.isEmpty();
         vm.mOptions = options;
         RecyclerView recyclerView = find(root, RecyclerView.class);
+        if (recyclerView == null && root instanceof ViewGroup) {
+            recyclerView = addListViews((ViewGroup) root);
+        }
         if (recyclerView != null) {
             recyclerView.setLayoutManager(options.RvUi > 1
                     ? new GridLayoutManager(getContext(), options.RvUi) : new LinearLayoutManager(getContext()));
@@ -138,6 +141,20 @@ public class NitCommonContainerFragmentV2 extends NitCommonFragment<NitCommonLis
             emptyCallback = null;
         }
         super.onDestroyView();
+    }
+
+    /** For a layout without a list: refresh layout (when refreshing) around empty layout around list. */
+    private RecyclerView addListViews(ViewGroup root) {
+        RecyclerView list = new RecyclerView(root.getContext());
+        EmptyLayout emptyLayout = new EmptyLayout(root.getContext());
+        emptyLayout.addView(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup outer = emptyLayout;
+        if (canRefresh()) {
+            outer = new SmartRefreshLayout(root.getContext());
+            outer.addView(emptyLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        root.addView(outer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return list;
     }
 
     /** The first view of the given type in the tree, the root included. */
