@@ -36,6 +36,12 @@ public abstract class HivsAbsSampleAdapter<T> extends CommonRecyclerAdapter<T, C
         this.itemClickListener = listener;
     }
 
+    /** Appends one row. */
+    public void add(T item) {
+        mObjects.add(item);
+        notifyItemInserted(mObjects.size() - 1);
+    }
+
     /** Drops the row at the position from the list and the view. */
     public void remove(int position) {
         mObjects.remove(position);

@@ -22,9 +22,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * mItems. Subclasses fetch page mPage in loadData and hand the answer to onPageLoaded or
  * onPageError. mListLv carries the requests; the container observes it.
  */
+@SuppressWarnings("unchecked")
 public class NitCommonListVm extends NitcommonCardViewModel {
     public CommonListOptions mOptions = new CommonListOptions();
-    public final ObservableList<BaseItemModel> mItems = new ObservableArrayList<>();
+    /** Raw, so hosts can watch it with any OnListChangedCallback; it holds BaseItemModels. */
+    @SuppressWarnings("rawtypes")
+    public final ObservableList mItems = new ObservableArrayList<BaseItemModel>();
     public final List<BaseCardVo> mCards = new ArrayList<>();
     public final MediatorLiveData<Object> mListLv = new MediatorLiveData<>();
     /** Whether a further page may exist, set after each page. */
