@@ -9,8 +9,8 @@ import android.view.View;
 import com.talvedor.common.BR;
 
 /**
- * Binding for common_stick_st: only the root; no expressions.
- * item is only stored for the callers; nothing in the layout reads it.
+ * Row of common_stick_st: the text view shows item. The dirty bits are 0x1 item and 0x2 full
+ * rebind.
  */
 public class CommonStickStBindingImpl extends ViewDataBinding  {
 
@@ -25,18 +25,22 @@ public class CommonStickStBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     @Nullable
     private java.lang.String mItem;
 
     public CommonStickStBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonStickStBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +77,11 @@ public class CommonStickStBindingImpl extends ViewDataBinding  {
 
     public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +95,11 @@ public class CommonStickStBindingImpl extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);
         }
     }
     // dirty flag

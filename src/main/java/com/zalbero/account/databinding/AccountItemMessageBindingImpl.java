@@ -9,8 +9,8 @@ import android.view.View;
 import com.zalbero.account.BR;
 
 /**
- * Binding for account_item_message: only the root; no expressions.
- * item is only stored for the callers; nothing in the layout reads it.
+ * Message centre row: icon, title and content of item. The dirty bits are 0x1 item and 0x2 full
+ * rebind.
  */
 public class AccountItemMessageBindingImpl extends ViewDataBinding  {
 
@@ -25,18 +25,30 @@ public class AccountItemMessageBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     @Nullable
     private com.zalbero.account.vo.MessageListVo mItem;
 
     public AccountItemMessageBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AccountItemMessageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +85,11 @@ public class AccountItemMessageBindingImpl extends ViewDataBinding  {
 
     public void setItem(@Nullable com.zalbero.account.vo.MessageListVo Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +103,28 @@ public class AccountItemMessageBindingImpl extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zalbero.account.vo.MessageListVo item = mItem;
+        int itemIcon = 0;
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.icon
+                    itemIcon = item.getIcon();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.content
+                    itemContent = item.getContent();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView1.setImageResource(itemIcon);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemContent);
         }
     }
     // dirty flag

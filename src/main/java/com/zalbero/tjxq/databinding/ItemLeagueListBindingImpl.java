@@ -10,8 +10,9 @@ import com.zalbero.tjxq.BR;
 import com.zalbero.tjxq.R;
 
 /**
- * Binding for item_league_list: the root and 5 views found by id; no expressions.
- * item is only stored for the callers; nothing in the layout reads it.
+ * League row: the name shows item.getCircleName(); tv_focus_v2 shows while item.isJoin is 0 and
+ * tv_have_foucus_v2 while it is not, the flag the screens toggle on follow and unfollow. The
+ * dirty bits are 0x1 item, 0x2 item.isJoin and 0x4 full rebind.
  */
 public class ItemLeagueListBindingImpl extends ViewDataBinding  {
 
@@ -22,27 +23,37 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lin_to_League, 1);
-        sViewsWithIds.put(R.id.tv_focus, 2);
-        sViewsWithIds.put(R.id.tv_have_foucus, 3);
-        sViewsWithIds.put(R.id.tv_focus_v2, 4);
-        sViewsWithIds.put(R.id.tv_have_foucus_v2, 5);
+        sViewsWithIds.put(R.id.lin_to_League, 4);
+        sViewsWithIds.put(R.id.tv_focus, 5);
+        sViewsWithIds.put(R.id.tv_have_foucus, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     @Nullable
     private com.zalbero.opensource.vo.CompanyVo mItem;
 
     public ItemLeagueListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemLeagueListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +61,7 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,11 +89,36 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     }
 
     public void setItem(@Nullable com.zalbero.opensource.vo.CompanyVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.zalbero.opensource.vo.CompanyVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.zalbero.opensource.vo.CompanyVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isJoin) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -93,11 +129,49 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalbero.opensource.vo.CompanyVo item = mItem;
+        java.lang.String itemCircleName = null;
+        int itemIsJoin = 0;
+        boolean itemIsJoinInt0 = false;
+        int itemIsJoinInt0ViewVISIBLEViewGONE = 0;
+        int itemIsJoinInt0ViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                    if (item != null) {
+                        // read item.getCircleName()
+                        itemCircleName = item.getCircleName();
+                    }
+            }
+
+                if (item != null) {
+                    // read item.isJoin
+                    itemIsJoin = item.getIsJoin();
+                }
+                // read item.isJoin == 0
+                itemIsJoinInt0 = (itemIsJoin) == (0);
+                itemIsJoinInt0ViewVISIBLEViewGONE = ((itemIsJoinInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemIsJoinInt0ViewGONEViewVISIBLE = ((itemIsJoinInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCircleName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView2.setVisibility(itemIsJoinInt0ViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(itemIsJoinInt0ViewGONEViewVISIBLE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item.isJoin
+        flag 2 (0x4L): null
     flag mapping end*/
 }
