@@ -1,0 +1,65 @@
+package com.zalbero.pro.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.pro.R;
+
+public abstract class ProActivityStaffDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final com.flyco.tablayout.SlidingTabLayout tabCircleTitle;
+    @NonNull
+    public final android.support.v4.view.ViewPager viewpager;
+    @Bindable
+    protected com.zalbero.pro.vo.StaffVo.Employee mItem;
+
+    protected ProActivityStaffDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.flyco.tablayout.SlidingTabLayout tabCircleTitle, android.support.v4.view.ViewPager viewpager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabCircleTitle = tabCircleTitle;
+        this.viewpager = viewpager;
+    }
+
+    public abstract void setItem(@Nullable com.zalbero.pro.vo.StaffVo.Employee Item);
+
+    @Nullable
+    public com.zalbero.pro.vo.StaffVo.Employee getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ProActivityStaffDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ProActivityStaffDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ProActivityStaffDetailBinding>inflateInternal(inflater, R.layout.pro_activity_staff_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ProActivityStaffDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ProActivityStaffDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ProActivityStaffDetailBinding>inflateInternal(inflater, R.layout.pro_activity_staff_detail, null, false, component);
+    }
+
+    public static ProActivityStaffDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ProActivityStaffDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ProActivityStaffDetailBinding)bind(component, view, R.layout.pro_activity_staff_detail);
+    }
+}
