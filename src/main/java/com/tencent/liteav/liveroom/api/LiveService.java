@@ -1,0 +1,7 @@
+package com.tencent.liteav.liveroom.api;
+
+/**
+ * Server calls of the live room screens (the present screens make none).
+ */
+public interface LiveService {
+}
