@@ -34,7 +34,7 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
 
     protected abstract int getLayoutId();
 
-    public abstract VM getViewModel();
+    protected abstract VM getViewModel();
 
     public abstract void initView();
 

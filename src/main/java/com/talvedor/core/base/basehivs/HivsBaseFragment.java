@@ -29,7 +29,7 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
 
     protected abstract int getLayoutId();
 
-    public abstract VM getViewModel();
+    protected abstract VM getViewModel();
 
     protected abstract void initView(View view);
 

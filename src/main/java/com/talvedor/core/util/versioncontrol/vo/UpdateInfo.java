@@ -1,5 +1,7 @@
 package com.talvedor.core.util.versioncontrol.vo;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -14,7 +16,8 @@ public class UpdateInfo implements Serializable {
     /** Release notes. */
     public String content;
     /** "1" when the update may not be skipped. */
-    public String force;
+    @SerializedName("force")
+    public String isForce;
     /** Package size as shown to the user. */
     public String size;
     /** "1" when the release is newer than the version sent. */
