@@ -3,7 +3,7 @@ package com.zalbero.opensource.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
+import com.solladex.utilcode.utils.Utils;
 import com.google.gson.Gson;
 import com.zalbero.opensource.vo.CompanyVo;
 import com.zalbero.opensource.vo.UserInfoVo;
