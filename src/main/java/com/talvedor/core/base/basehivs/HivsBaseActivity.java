@@ -3,6 +3,8 @@ package com.talvedor.core.base.basehivs;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.talvedor.core.base.BaseActivity;
 import com.talvedor.core.util.Empty;
@@ -14,7 +16,8 @@ import javax.inject.Inject;
 /**
  * A screen with a data-binding layout and a HivsBaseViewModel. onCreate injects it, sets the
  * layout (under a CommonToolbar unless isOverrideContentView is set before super.onCreate), gets
- * the model, routes its events to OnVmEnentListner and keeps its requests observed, then calls
+ * the model (also as a lifecycle observer), routes its events to OnVmEnentListner and keeps its
+ * requests observed, then calls
  * initImmersionBar() and initView().
  */
 public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends ViewDataBinding> extends BaseActivity {
@@ -35,7 +38,7 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
 
     public abstract void initView();
 
-    public void initImmersionBar() {
+    protected void initImmersionBar() {
     }
 
     @Override
@@ -51,6 +54,7 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
         mViewModel = getViewModel();
         if (mViewModel != null) {
             mViewModel.initCommand();
+            getLifecycle().addObserver(mViewModel);
             mViewModel.mVmEventSouce.observe(this, event -> {
                 if (event != null) {
                     OnVmEnentListner(event);
@@ -66,6 +70,13 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, VB extends 
     /** Receives the model's events; the base handles the wait dialog. */
     public void OnVmEnentListner(ViewEventResouce vmEvent) {
         waitDialog.handle(this, vmEvent);
+    }
+
+    public void hideSoftKeyBoard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 
     public void showWaitDialog(String message) {
