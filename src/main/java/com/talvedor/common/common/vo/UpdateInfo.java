@@ -6,9 +6,9 @@ import java.io.Serializable;
  * The server's answer to a version check: the newest version and where its APK is.
  */
 public class UpdateInfo implements Serializable {
-    public int versionCode;
+    public String versionCode;
     public String versionName;
     public String url;
     public String content;
-    public String isForce;
+    public String force;
 }

@@ -50,7 +50,7 @@ public class AppVersionManager implements LifecycleObserver {
         data.observe(owner, resource -> {
             if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {
                 UpdateInfo info = resource.data;
-                check(info.versionCode, info.versionName, info.url, info.content, info.isForce, false);
+                check(info.versionCode, info.versionName, info.url, info.content, info.force, false);
             }
         });
         return this;
@@ -63,19 +63,25 @@ public class AppVersionManager implements LifecycleObserver {
     }
 
     /** Offers the update when versionCode is newer than the running app. */
-    public void check(int versionCode, String versionName, String url, String content, String isForce, boolean toastLatest) {
+    public void check(String versionCode, String versionName, String url, String content, String force, boolean toastLatest) {
         if (activity == null) {
             return;
         }
-        if (versionCode <= AppUtils.getAppVersionCode() || url == null || url.isEmpty()) {
+        int code;
+        try {
+            code = Integer.parseInt(versionCode == null ? "" : versionCode.trim());
+        } catch (NumberFormatException e) {
+            code = 0;
+        }
+        if (code <= AppUtils.getAppVersionCode() || url == null || url.isEmpty()) {
             if (toastLatest) {
                 ToastUtils.showShort("已是最新版本");
             }
             return;
         }
-        boolean force = "1".equals(isForce);
+        boolean forced = "1".equals(force);
         ConfirmDialog dialog = ConfirmDialog.newInstance("发现新版本 " + (versionName == null ? "" : versionName),
-                content == null ? "" : content, force ? "退出" : "以后再说", "立即更新")
+                content == null ? "" : content, forced ? "退出" : "以后再说", "立即更新")
                 .setConfimLietener(new ConfirmDialog.ConfimLietener() {
                     @Override
                     public void onConfim() {
@@ -84,12 +90,12 @@ public class AppVersionManager implements LifecycleObserver {
 
                     @Override
                     public void onCancle() {
-                        if (force && activity != null) {
+                        if (forced && activity != null) {
                             activity.finish();
                         }
                     }
                 });
-        dialog.setOutCancel(!force).setMargin(30).show(activity.getSupportFragmentManager());
+        dialog.setOutCancel(!forced).setMargin(30).show(activity.getSupportFragmentManager());
     }
 
     private void download(String url) {
