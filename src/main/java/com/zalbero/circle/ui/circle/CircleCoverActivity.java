@@ -1,0 +1,32 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+import com.talvedor.core.util.AppExecutors;
+import com.zalbero.circle.R;
+import com.zalbero.circle.vm.CircleViewModel;
+import javax.inject.Inject;
+
+/** Screen of picking a cover image: shows its layout. */
+public class CircleCoverActivity extends HivsBaseActivity<CircleViewModel, ViewDataBinding> {
+    @Inject
+    AppExecutors appExecutors;
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_cover;
+    }
+
+    @Override
+    public CircleViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

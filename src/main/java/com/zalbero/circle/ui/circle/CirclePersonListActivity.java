@@ -1,0 +1,29 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.vm.CirclePersonViewModel;
+import javax.inject.Inject;
+
+/** Screen of a circle's members: shows its layout. */
+public class CirclePersonListActivity extends HivsBaseActivity<CirclePersonViewModel, ViewDataBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_person_list;
+    }
+
+    @Override
+    public CirclePersonViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CirclePersonViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalbero.circle.ui.common;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.vm.CircleViewModel;
+import javax.inject.Inject;
+
+/** Screen of a web page: shows its layout. */
+public class CommonH5Activity extends HivsBaseActivity<CircleViewModel, ViewDataBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_common_h5;
+    }
+
+    @Override
+    public CircleViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

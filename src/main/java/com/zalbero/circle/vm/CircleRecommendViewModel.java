@@ -1,0 +1,20 @@
+package com.zalbero.circle.vm;
+
+import com.talvedor.core.base.basehivs.HivsBaseViewModel;
+import com.talvedor.core.repository.CommonRepository;
+
+import javax.inject.Inject;
+
+/** View model of the recommend page; it holds the injected services and sends nothing on its own. */
+public class CircleRecommendViewModel extends HivsBaseViewModel {
+    @Inject
+    CommonRepository commonRepository;
+
+    @Inject
+    public CircleRecommendViewModel() {
+    }
+
+    @Override
+    public void initCommand() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalbero.circle.vm;
+
+import com.zalbero.circle.api.CircleService;
+import com.talvedor.core.base.basehivs.HivsBaseViewModel;
+import com.talvedor.core.repository.CommonRepository;
+
+import javax.inject.Inject;
+
+/** View model of the type list screen; it holds the injected services and sends nothing on its own. */
+public class CircleTypeViewModel extends HivsBaseViewModel {
+    @Inject
+    CommonRepository commonRepository;
+    @Inject
+    CircleService circleService;
+
+    @Inject
+    public CircleTypeViewModel() {
+    }
+
+    @Override
+    public void initCommand() {
+    }
+}
