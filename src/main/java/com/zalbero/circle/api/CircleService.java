@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.zalbero.circle.vo.CommentRstVo;
 import com.zalbero.circle.vo.LiveVo;
 import com.zalbero.circle.vo.PerssionVo;
+import com.zalbero.circle.vo.PublishImgSpeicalVo;
 import com.zalbero.circle.vo.RstCircleStatus;
 import com.zalbero.circle.vo.RstVo;
 import com.zalbero.circle.vo.ScreenVo;
@@ -21,8 +22,11 @@ import java.util.Map;
 
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
+import okhttp3.MultipartBody;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Url;
 
 /**
@@ -118,4 +122,9 @@ public interface CircleService {
     @FormUrlEncoded
     @POST("api.php?m=publish")
     LiveData<ApiResponse<BaseResponse<LiveVo>>> publish(@FieldMap Map<String, String> parm);
+
+    //上传图片，回传其路径
+    @Multipart
+    @POST("api.php?m=upload.img")
+    LiveData<ApiResponse<BaseResponse<PublishImgSpeicalVo>>> uploadImg(@Part MultipartBody.Part file);
 }

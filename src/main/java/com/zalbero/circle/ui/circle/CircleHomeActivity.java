@@ -2,14 +2,14 @@ package com.zalbero.circle.ui.circle;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
-import android.databinding.ViewDataBinding;
 import com.talvedor.core.base.basehivs.HivsBaseActivity;
 import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityHomeBinding;
 import com.zalbero.circle.vm.CircleViewModel;
 import javax.inject.Inject;
 
-/** Screen of a league's home: shows its layout. */
-public class CircleHomeActivity extends HivsBaseActivity<CircleViewModel, ViewDataBinding> {
+/** A league's home: its layout bound to the view model (header and join button). */
+public class CircleHomeActivity extends HivsBaseActivity<CircleViewModel, CircleActivityHomeBinding> {
     @Inject
     ViewModelProvider.Factory factory;
 
@@ -25,5 +25,6 @@ public class CircleHomeActivity extends HivsBaseActivity<CircleViewModel, ViewDa
 
     @Override
     public void initView() {
+        mBinding.setViewmodel(mViewModel);
     }
 }

@@ -3,12 +3,15 @@ package com.zalbero.circle.ui.circle;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talvedor.common.common.vo.StaPersionDetail;
 import com.talvedor.core.base.basehivs.HivsBaseActivity;
 import com.zalbero.circle.R;
 import com.zalbero.circle.vm.CirclePersonViewModel;
 import javax.inject.Inject;
 
-/** Screen of a person: shows its layout. */
+/** A person's page (mStartParam): shows its layout under the person's name. */
+@Route(path = "/Circle/CIRCLE_persion_detail")
 public class CirclePersonDetailActivity extends HivsBaseActivity<CirclePersonViewModel, ViewDataBinding> {
     @Inject
     ViewModelProvider.Factory factory;
@@ -25,5 +28,7 @@ public class CirclePersonDetailActivity extends HivsBaseActivity<CirclePersonVie
 
     @Override
     public void initView() {
+        StaPersionDetail param = (StaPersionDetail) getIntent().getSerializableExtra("mStartParam");
+        if (param != null) mToolbar.setTitle(param.name);
     }
 }
