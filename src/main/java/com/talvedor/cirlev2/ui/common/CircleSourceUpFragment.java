@@ -1,0 +1,36 @@
+package com.talvedor.cirlev2.ui.common;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.vm.PublishViewModel;
+import com.talvedor.common.common.ui.base.NitCommonFragment;
+import com.talvedor.core.util.AppExecutors;
+
+import javax.inject.Inject;
+
+/** Uploading pictures for a post. */
+public class CircleSourceUpFragment extends NitCommonFragment<PublishViewModel, ViewDataBinding> {
+    @Inject
+    AppExecutors appExecutors;
+
+    @Inject
+    CircleApiService circleApiService;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circlev2_fragment_souce_up;
+    }
+
+    @Override
+    protected PublishViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(PublishViewModel.class);
+    }
+
+    @Override
+    protected void initView(View root) {
+    }
+}

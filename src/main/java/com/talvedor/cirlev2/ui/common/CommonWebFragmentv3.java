@@ -1,0 +1,28 @@
+package com.talvedor.cirlev2.ui.common;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CircleDynamicDetailViewModel;
+import com.talvedor.common.common.ui.base.NitCommonFragment;
+
+/** A web page, third style. */
+@Route(path = "/Circlev2/CIRCLEV3_COMMONH5")
+public class CommonWebFragmentv3 extends NitCommonFragment<CircleDynamicDetailViewModel, ViewDataBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circlev2_fragment_common_web_v3;
+    }
+
+    @Override
+    protected CircleDynamicDetailViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleDynamicDetailViewModel.class);
+    }
+
+    @Override
+    protected void initView(View root) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvedor.cirlev2.ui.dynamicdetail;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CircleDynamicDetailViewModel;
+import com.talvedor.common.common.ui.base.NitCommonFragment;
+
+/** A dynamic's web page. */
+public class DynamicH5Fragment extends NitCommonFragment<CircleDynamicDetailViewModel, ViewDataBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circlev2_fragment_detail_h5_v2;
+    }
+
+    @Override
+    protected CircleDynamicDetailViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleDynamicDetailViewModel.class);
+    }
+
+    @Override
+    protected void initView(View root) {
+    }
+}

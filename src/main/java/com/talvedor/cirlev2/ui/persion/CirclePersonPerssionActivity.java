@@ -1,0 +1,33 @@
+package com.talvedor.cirlev2.ui.persion;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CirclePersionViewModel;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+
+/** A member's permissions. */
+public class CirclePersonPerssionActivity extends NitCommonActivity<CirclePersionViewModel, ViewDataBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circlev2_activity_circle_persion_perssion;
+    }
+
+    @Override
+    public CirclePersionViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(CirclePersionViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.talvedor.cirlev2.ui.pro;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.MutipartCircleViewModel;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+
+/** A goods item of a circle. */
+@Route(path = "/Circlev2/CIRCLE_DETAIL_v2_PRO_MANAGER_info")
+public class CircleProInfoActivity extends NitCommonActivity<MutipartCircleViewModel, ViewDataBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circlev2_pro_info_activity;
+    }
+
+    @Override
+    public MutipartCircleViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(MutipartCircleViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvedor.cirlev2.vm;
+
+import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.common.common.vm.NitCommonVm;
+
+import javax.inject.Inject;
+
+/** View model of the circle creation screens. */
+public class CircleCreateViewModel extends NitCommonVm {
+    @Inject
+    CircleApiService circleApiService;
+
+    @Inject
+    public CircleCreateViewModel() {
+    }
+}

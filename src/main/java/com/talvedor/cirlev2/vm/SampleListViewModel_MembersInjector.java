@@ -1,0 +1,37 @@
+package com.talvedor.cirlev2.vm;
+
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
+import com.talvedor.core.repository.CommonRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SampleListViewModel_MembersInjector implements MembersInjector<SampleListViewModel> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<OpenService> openServiceProvider;
+
+  public SampleListViewModel_MembersInjector(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.openServiceProvider = openServiceProvider;
+  }
+
+  public static MembersInjector<SampleListViewModel> create(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider) {
+    return new SampleListViewModel_MembersInjector(commonRepositoryProvider, openServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(SampleListViewModel instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    NitCommonVm_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider);
+    instance.openService = openServiceProvider.get();
+  }
+}

@@ -1,0 +1,15 @@
+package com.talvedor.cirlev2.vo.pro;
+
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vo.pro.base.ExtDataBase;
+
+/** extData of a goods dynamic. */
+public class Goods extends ExtDataBase {
+    public String name;
+    public String content;
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.circlev2_item_dynamic_goods;
+    }
+}
