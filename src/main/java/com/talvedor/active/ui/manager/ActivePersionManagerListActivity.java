@@ -1,0 +1,29 @@
+package com.talvedor.active.ui.manager;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talvedor.active.R;
+import com.talvedor.active.vm.ActiveCommonViewModel;
+import com.talvedor.common.common.router.AppRouter;
+import com.talvedor.core.base.basev3.BaseActivity;
+
+/**
+ * 报名人员管理: shows its layout.
+ */
+@Route(path = AppRouter.ACTIVE_MANAGER_PERSION_LIST)
+public class ActivePersionManagerListActivity extends BaseActivity<ActiveCommonViewModel, ViewDataBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.pro_active_persion_manager;
+    }
+
+    @Override
+    public ActiveCommonViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(ActiveCommonViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

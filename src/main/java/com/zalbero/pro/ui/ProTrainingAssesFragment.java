@@ -1,0 +1,38 @@
+package com.zalbero.pro.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.zalbero.pro.R;
+import com.zalbero.pro.vm.ProCommonViewModel;
+import com.talvedor.core.base.basehivs.HivsBaseFragment;
+
+import javax.inject.Inject;
+
+/**
+ * 培训考核: shows its layout.
+ */
+public class ProTrainingAssesFragment extends HivsBaseFragment<ProCommonViewModel, ViewDataBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    public static ProTrainingAssesFragment newInstance() {
+        return new ProTrainingAssesFragment();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.pro_fragment_training_asses;
+    }
+
+    @Override
+    public ProCommonViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(ProCommonViewModel.class);
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalbero.pro.vo;
+
+/** An event type of data.getType, keyed by its linkageid. */
+public class ProEventTypeVo {
+    public String linkageid;
+    public String name;
+}
