@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.solladex.utilcode.utils.Utils;
 import com.talvedor.active.provider.ActiveCardProviderImpl;
 import com.talvedor.active.vo.ActiveVo;
@@ -31,7 +30,6 @@ public class ActiveRecycleHorizontalVmTest {
     public void itemWithoutUuidToastsAndOpensNothing() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        ARouter.init(app);
         ActiveHorListCardVo card = (ActiveHorListCardVo) new ActiveCardProviderImpl().ProviderCard("ActiveHorListCardVo", null);
         assertEquals(ActiveRecycleHorizontalVm.class.getName(), card.mVmPath);
 
