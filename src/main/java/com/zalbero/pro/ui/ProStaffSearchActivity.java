@@ -10,11 +10,13 @@ import com.talvedor.core.base.basehivs.HivsBaseActivity;
 import javax.inject.Inject;
 
 /**
- * 员工搜索: shows its layout.
+ * 员工搜索: shows its layout; opened by ProStaffManagerActivity with the open group ("groupid",
+ * null at the root) to search in.
  */
 public class ProStaffSearchActivity extends HivsBaseActivity<ProCommonViewModel, ViewDataBinding> {
     @Inject
     ViewModelProvider.Factory factory;
+    String groupId;
 
     @Override
     protected int getLayoutId() {
@@ -28,5 +30,6 @@ public class ProStaffSearchActivity extends HivsBaseActivity<ProCommonViewModel,
 
     @Override
     public void initView() {
+        groupId = getIntent().getStringExtra("groupid");
     }
 }
