@@ -1,0 +1,79 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.zalbero.opensource.utils.AppVersionManager;
+import com.talvedor.core.base.BaseActivity_MembersInjector;
+import com.talvedor.core.base.BaseInjectActivity_MembersInjector;
+import com.talvedor.core.base.basehivs.HivsBaseActivity_MembersInjector;
+import com.talvedor.core.util.Empty;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class AccounSettingActivity_MembersInjector implements MembersInjector<AccounSettingActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<Empty> emptyProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<AppVersionManager> versionManagerProvider;
+
+  public AccounSettingActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Empty> emptyProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppVersionManager> versionManagerProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.emptyProvider = emptyProvider;
+    this.factoryProvider = factoryProvider;
+    this.versionManagerProvider = versionManagerProvider;
+  }
+
+  public static MembersInjector<AccounSettingActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Empty> emptyProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppVersionManager> versionManagerProvider) {
+    return new AccounSettingActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        emptyProvider,
+        factoryProvider,
+        versionManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(AccounSettingActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseInjectActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    BaseInjectActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+    BaseActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    HivsBaseActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    instance.factory = factoryProvider.get();
+    instance.versionManager = versionManagerProvider.get();
+  }
+
+  public static void injectFactory(
+      AccounSettingActivity instance, Provider<ViewModelProvider.Factory> factoryProvider) {
+    instance.factory = factoryProvider.get();
+  }
+
+  public static void injectVersionManager(
+      AccounSettingActivity instance, Provider<AppVersionManager> versionManagerProvider) {
+    instance.versionManager = versionManagerProvider.get();
+  }
+}

@@ -1,0 +1,68 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.zalbero.opensource.base.OpenBaseListActivity_MembersInjector;
+import com.talvedor.core.base.BaseActivity_MembersInjector;
+import com.talvedor.core.base.BaseInjectActivity_MembersInjector;
+import com.talvedor.core.base.basehivs.HivsBaseActivity_MembersInjector;
+import com.talvedor.core.util.Empty;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class AccounSystemMessageActivity_MembersInjector implements MembersInjector<AccounSystemMessageActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<Empty> emptyProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public AccounSystemMessageActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Empty> emptyProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.emptyProvider = emptyProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<AccounSystemMessageActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Empty> emptyProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new AccounSystemMessageActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        emptyProvider,
+        factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AccounSystemMessageActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseInjectActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    BaseInjectActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+    BaseActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    HivsBaseActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    OpenBaseListActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    instance.factory = factoryProvider.get();
+  }
+
+  public static void injectFactory(
+      AccounSystemMessageActivity instance, Provider<ViewModelProvider.Factory> factoryProvider) {
+    instance.factory = factoryProvider.get();
+  }
+}

@@ -1,0 +1,33 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.opensource.base.OpenBaseListActivity;
+import com.talvedor.core.base.basehivs.HivsBaseViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * 关注 (the base list layout).
+ */
+public class AccountAttenListActivity extends OpenBaseListActivity<AccountViewModel> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    public HivsBaseViewModel setViewmodel() {
+        return null;
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("关注");
+    }
+}

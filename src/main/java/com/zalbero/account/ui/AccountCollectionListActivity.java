@@ -1,0 +1,34 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+
+import com.zalbero.account.R;
+import com.zalbero.account.vm.AccountViewModel;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+
+import javax.inject.Inject;
+
+/**
+ * 收藏 list, or 关注 list when opened with flag "atten" (account_activity_collection_list).
+ */
+public class AccountCollectionListActivity extends HivsBaseActivity<AccountViewModel, ViewDataBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_collection_list;
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("atten".equals(getIntent().getStringExtra("flag")) ? "关注" : "收藏");
+    }
+}

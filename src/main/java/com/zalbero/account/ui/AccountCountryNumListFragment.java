@@ -1,0 +1,34 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.zalbero.account.R;
+import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.opensource.base.CommonFragment;
+
+import javax.inject.Inject;
+
+/**
+ * 国家区号列表页 (account_fragment_country_num_list).
+ */
+public class AccountCountryNumListFragment extends CommonFragment<AccountViewModel, ViewDataBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_fragment_country_num_list;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+}

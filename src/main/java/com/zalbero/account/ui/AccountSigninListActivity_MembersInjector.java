@@ -1,0 +1,66 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.talvedor.core.base.BaseActivity_MembersInjector;
+import com.talvedor.core.base.BaseInjectActivity_MembersInjector;
+import com.talvedor.core.base.basehivs.HivsBaseActivity_MembersInjector;
+import com.talvedor.core.util.Empty;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class AccountSigninListActivity_MembersInjector implements MembersInjector<AccountSigninListActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<Empty> emptyProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public AccountSigninListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Empty> emptyProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.emptyProvider = emptyProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<AccountSigninListActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Empty> emptyProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new AccountSigninListActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        emptyProvider,
+        factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountSigninListActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseInjectActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    BaseInjectActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+    BaseActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    HivsBaseActivity_MembersInjector.injectEmpty(instance, emptyProvider);
+    instance.factory = factoryProvider.get();
+  }
+
+  public static void injectFactory(
+      AccountSigninListActivity instance, Provider<ViewModelProvider.Factory> factoryProvider) {
+    instance.factory = factoryProvider.get();
+  }
+}

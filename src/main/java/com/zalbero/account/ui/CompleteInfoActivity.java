@@ -1,0 +1,35 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbero.account.R;
+import com.zalbero.account.vm.AccountViewModel;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+
+import javax.inject.Inject;
+
+/**
+ * 完善资料 (account_activity_complete_info).
+ */
+@Route(path = "/Account/ACCOUNT_COMPLETE_INFO")
+public class CompleteInfoActivity extends HivsBaseActivity<AccountViewModel, ViewDataBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_complete_info;
+    }
+
+    @Override
+    public void initView() {
+    }
+}
