@@ -33,7 +33,7 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
     private int isFocus;
     private ExtDataBean extData;
     /** Persons shown by the "persion" strip item. */
-    public final transient ObservableList<CircleUserVo> observableList = new ObservableArrayList<>();
+    public final ObservableList<CircleUserVo> observableList = new ObservableArrayList<>();
 
     public String getDynamicid() {
         return dynamicid;
