@@ -1,6 +1,10 @@
 package com.zalbero.tjxq.di;
 
 import android.app.Activity;
+import com.talvedor.core.repository.CommonRepository;
+import android.content.ContentProvider;
+import android.content.BroadcastReceiver;
+import java.util.Map;
 import android.app.Service;
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProvider;
@@ -2757,6 +2761,98 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<UIModule_ContributeProStaffDetailActivityInjector.ProStaffDetailActivitySubcomponent.Builder> proStaffDetailActivitySubcomponentBuilderProvider;
 
   // Wiring is split across several initialization methods.
+  /** Fields the initialize methods assign and read, declared once here. */
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCirclePersionSettingActivityInjector.CirclePersionSettingActivitySubcomponent.Builder> circlePersionSettingActivitySubcomponentBuilderProvider2;
+  private Provider<UIModule_ContributeCircleShoppingCarListActivityInjector.CircleShoppingCarListActivitySubcomponent.Builder> circleShoppingCarListActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCircleShoppingCarListActivityV2Injector.CircleShoppingCarListActivityV2Subcomponent.Builder> circleShoppingCarListActivityV2SubcomponentBuilderProvider;
+  private MembersInjector<CircleShoppingViewModel> circleShoppingViewModelMembersInjector;
+  private Provider<CircleShoppingViewModel> circleShoppingViewModelProvider;
+  private MembersInjector<CircleShoppingViewModelv2> circleShoppingViewModelv2MembersInjector;
+  private Provider<CircleShoppingViewModelv2> circleShoppingViewModelv2Provider;
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder> circleSourceUpFragmentSubcomponentBuilderProvider2;
+  private Provider<UIModule_ContributeCircleTypeListActivityyInjector.CircleTypeListActivitySubcomponent.Builder> circleTypeListActivitySubcomponentBuilderProvider;
+  private MembersInjector<CircleTypeViewModel> circleTypeViewModelMembersInjector;
+  private Provider<CircleTypeViewModel> circleTypeViewModelProvider;
+  private Provider<UIModule_ContributeCircleperssionActivityInjector.CircleperssionActivitySubcomponent.Builder> circleperssionActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCirclev2ReplayQuestionActivityInjector.Circlev2ReplayQuestionActivitySubcomponent.Builder> circlev2ReplayQuestionActivitySubcomponentBuilderProvider;
+  private MembersInjector<CirlcleSelectViewModel> cirlcleSelectViewModelMembersInjector;
+  private Provider<CirlcleSelectViewModel> cirlcleSelectViewModelProvider;
+  private Provider<UIModule_CommonAddressListv2Activity.CommonAddressListv2ActivitySubcomponent.Builder> commonAddressListv2ActivitySubcomponentBuilderProvider;
+  private Provider<CommonAddressViewModel> commonAddressViewModelProvider;
+  private Provider<UIModule_ContributeCommonH5ActivityInjector.CommonH5ActivitySubcomponent.Builder> commonH5ActivitySubcomponentBuilderProvider;
+  private Provider<CommonRepository> commonRepositoryProvider;
+  private Provider<UIModule_ListVpIndexActivity.CommonSampleListActivitySubcomponent.Builder> commonSampleListActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCommonWebFragmentInjector.CommonWebFragmentSubcomponent.Builder> commonWebFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCommonWebFragmentv2Injector.CommonWebFragmentv2Subcomponent.Builder> commonWebFragmentv2SubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCommonWebFragmentv3Injector.CommonWebFragmentv3Subcomponent.Builder> commonWebFragmentv3SubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCommunityDynamicFragmentInjector.CommunityDynamicFragmentSubcomponent.Builder> communityDynamicFragmentSubcomponentBuilderProvider;
+  private MembersInjector<CommunityModel> communityModelMembersInjector;
+  private Provider<UIMoudle_ContributeCompanySelectActivityInjector.CompanySelectActivitySubcomponent.Builder> companySelectActivitySubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCompanySelectActivityWj2Injector.CompanySelectActivityWj2Subcomponent.Builder> companySelectActivityWj2SubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCompanySelectActivityWjInjector.CompanySelectActivityWjSubcomponent.Builder> companySelectActivityWjSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCompleteInfoActivityInjector.CompleteInfoActivitySubcomponent.Builder> completeInfoActivitySubcomponentBuilderProvider;
+  private MembersInjector<CreateListViewModel> createListViewModelMembersInjector;
+  private Provider<CreateListViewModel> createListViewModelProvider;
+  private MembersInjector<DbCacheUtils> dbCacheUtilsMembersInjector;
+  private MembersInjector<com.talvedor.common.common.utils.cache.DbCacheUtils> dbCacheUtilsMembersInjector2;
+  private MembersInjector<DefaultDetailIndexViewModel> defaultDetailIndexViewModelMembersInjector;
+  private Provider<DefaultDetailIndexViewModel> defaultDetailIndexViewModelProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingAndroidInjectorProvider4;
+  private Provider<DispatchingAndroidInjector<Service>> dispatchingAndroidInjectorProvider5;
+  private Provider<DispatchingAndroidInjector<ContentProvider>> dispatchingAndroidInjectorProvider6;
+  private Provider<UIModule_ContributeDynamicBotContentFragmentInjector.DynamicBotContentFragmentSubcomponent.Builder> dynamicBotContentFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeDynamicContentFragmentInjector.DynamicContentFragmentSubcomponent.Builder> dynamicContentFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeDynamicDetailFragmentInjector.DynamicDetailFragmentSubcomponent.Builder> dynamicDetailFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeDynamicH5FragmentInjector.DynamicH5FragmentSubcomponent.Builder> dynamicH5FragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeDynamicH5Fragmentv2Injector.DynamicH5Fragmentv2Subcomponent.Builder> dynamicH5Fragmentv2SubcomponentBuilderProvider;
+  private Provider<EmptyVm> emptyVmProvider;
+  private Provider<UIModule_ContributFindPwdActivityInjector.FindPwdActivitySubcomponent.Builder> findPwdActivitySubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeMainKmspActivityInjector.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
+  private MembersInjector<HomeCompanyViewModel> homeCompanyViewModelMembersInjector;
+  private Provider<HomeCompanyViewModel> homeCompanyViewModelProvider;
+  private MembersInjector<HomeViewModel> homeViewModelMembersInjector;
+  private Provider<HomeViewModel> homeViewModelProvider;
+  private Provider<UIMoudle_ContributeIndexFragmentv2Injector.IndexFragmentv2Subcomponent.Builder> indexFragmentv2SubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeIndexSearchActivityInjector.IndexSearchActivitySubcomponent.Builder> indexSearchActivitySubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeIndexSearchActivityv3Injector.IndexSearchActivityv3Subcomponent.Builder> indexSearchActivityv3SubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeLeagueFragmentInjector.LeagueCommonFragmentSubcomponent.Builder> leagueCommonFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeLeagueIndexActivityInjector.LeagueIndexActivitySubcomponent.Builder> leagueIndexActivitySubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeLeagueListActivityInjector.LeagueListActivitySubcomponent.Builder> leagueListActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeMainTjxqActivityInjector.MainTjxqActivitySubcomponent.Builder> mainTjxqActivitySubcomponentBuilderProvider;
+  private MembersInjector<MainViewModel> mainViewModelMembersInjector;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<UIModule_MapLocationActivity.MapLocationActivitySubcomponent.Builder> mapLocationActivitySubcomponentBuilderProvider;
+  private Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
+  private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider2;
+  private Provider<Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>> mapOfClassOfAndProviderOfFactoryOfProvider3;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<UIMoudle_ContributeMessageActivityInjector.MessageActivitySubcomponent.Builder> messageActivitySubcomponentBuilderProvider;
+  private Provider<ViewModel> messageSampleListViewModelProvider;
+  private Provider<UIMoudle_ContributeMineActiveFragmentInjector.MineActiveFragmentSubcomponent.Builder> mineActiveFragmentSubcomponentBuilderProvider;
+  private MembersInjector<MutipartCircleViewModel> mutipartCircleViewModelMembersInjector;
+  private Provider<MutipartCircleViewModel> mutipartCircleViewModelProvider;
+  private Provider<UIModule_ContributeMutipartIndexActivityInjector.MutipartIndexActivitySubcomponent.Builder> mutipartIndexActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeNitAbsCircleDetailIndexActivityInjector.NitAbsCircleDetailIndexActivitySubcomponent.Builder> nitAbsCircleDetailIndexActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerActivity.NitCommonContainerActivitySubcomponent.Builder> nitCommonContainerActivitySubcomponentBuilderProvider;
+  private MembersInjector<NitCommonContainerViewModel> nitCommonContainerViewModelMembersInjector;
+  private Provider<NitCommonContainerViewModel> nitCommonContainerViewModelProvider;
+  private Provider<NitCommonSampleVm> nitCommonSampleVmProvider;
+  private Provider<UIModule_ContributeNitDefaultCircleFragmentInjector.NitDefaultCircleFragmentSubcomponent.Builder> nitDefaultCircleFragmentSubcomponentBuilderProvider;
+  private MembersInjector<NitEmptyViewModel> nitEmptyViewModelMembersInjector;
+  private Provider<NitEmptyViewModel> nitEmptyViewModelProvider;
+  private Provider<NitEmptyVm> nitEmptyVmProvider;
+  private MembersInjector<NitSampleListViewModel> nitSampleListViewModelMembersInjector;
+  private Provider<NitSampleListViewModel> nitSampleListViewModelProvider;
+  private MembersInjector<NitcommonCardViewModel> nitcommonCardViewModelMembersInjector;
+  private Provider<NitcommonCardViewModel> nitcommonCardViewModelProvider;
+  private MembersInjector<OnlineModel> onlineModelMembersInjector;
+  private Provider<OnlineModel> onlineModelProvider;
+  private Provider<UIModule_ContributePersonInfoActivityInjector.PersonInfoActivitySubcomponent.Builder> personInfoActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeProChooseCourierCompanyActivityInjector.ProChooseCourierCompanyActivitySubcomponent.Builder> proChooseCourierCompanyActivitySubcomponentBuilderProvider;
+  private MembersInjector<ProCommonViewModel> proCommonViewModelMembersInjector;
+
   private DaggerAppComponent(Builder builder) {
     // The nine initialization steps run once each, in this fixed order, on the same builder, all
     // before the constructor returns. Until a step has run, the fields it assigns are still null,
@@ -6086,7 +6182,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the component's life. The view model providers in the map are not wrapped this way, so
         // this line adds no caching of view models themselves.
         this.hivescmViewModelFactoryProvider =
-                DoubleCheck.provider(
+                (Provider) DoubleCheck.provider(
                         HivescmViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
         // ProgressManager is memoized through DoubleCheck. Both AppVersionManager bindings below
         // and the UpdateService subcomponent are given this same provider, so they all share one
@@ -6227,7 +6323,7 @@ public final class DaggerAppComponent implements AppComponent {
      * builder's build() runs. Each subcomponent copies the reference when it is built, so
      * reassigning this field later does not reach subcomponents that already exist.
      */
-    private Provider<HivescmViewModelFactory> hivescmViewModelFactoryProvider;
+    private Provider<ViewModelProvider.Factory> hivescmViewModelFactoryProvider;
   /**
    * Only the four Nit container subcomponents pass this to their injectors. It is read when a
    * subcomponent is built, so it must be assigned before any of those subcomponents is created. A
