@@ -23,7 +23,7 @@ public final class AppUtils {
     /** Finishes every activity and ends the process. */
     public static void exitApp() {
         ActivityUtils.finishAllActivities();
-        System.exit(0);
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     private static PackageInfo packageInfo() {
