@@ -4,6 +4,7 @@ package com.tencent.liteav.login;
 
 public class RoomManager {
     private static final RoomManager INSTANCE = new RoomManager();
+
     public static RoomManager getInstance() {
         return INSTANCE;
     }

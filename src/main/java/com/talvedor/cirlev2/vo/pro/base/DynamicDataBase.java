@@ -17,9 +17,6 @@ public class DynamicDataBase extends BaseObservable implements Serializable {
     public String memberid;
     public String uuid;
     public String circleid;
-    public String utid;
-    public String name;
-    public String content;
     public String inputtime;
     public String nickname;
     public String avatar;
