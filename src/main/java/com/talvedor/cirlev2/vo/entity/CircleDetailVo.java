@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /** A circle's page header: its name, logo, owner and views. */
 public class CircleDetailVo extends BaseObservable implements Serializable {
-    public String circleid;
     public String circleName;
     public String logoUrl;
     public String nickname;

@@ -26,12 +26,7 @@ public class ServiceDataBean implements Serializable {
 
     /** A picture or video of a dynamic. */
     public static class ResourceBean implements Serializable {
-        private String url;
         private String img;
-
-        public String getUrl() {
-            return url;
-        }
 
         public String getImg() {
             return img;

@@ -7,7 +7,6 @@ public class DynamicResource implements Serializable {
     public String t;
     public String url;
     public String img;
-    public String sort;
 
     public String getUrl() {
         return url;
