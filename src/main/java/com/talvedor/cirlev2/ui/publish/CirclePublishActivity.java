@@ -11,7 +11,10 @@ import com.talvedor.cirlev2.R;
 import com.talvedor.cirlev2.vm.PublishViewModel;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
 
-/** The publish page (extras "title", "pubRoterPath", "bundle"): shows the publish form found at pubRoterPath, given the bundle. */
+/**
+ * The publish page (extras "title", "pubRoterPath", "bundle"): shows the publish form routed at
+ * pubRoterPath, given the bundle.
+ */
 @Route(path = "/Circlev2/circle_publish_v2_index")
 public class CirclePublishActivity extends NitCommonActivity<PublishViewModel, ViewDataBinding> {
     @Override
