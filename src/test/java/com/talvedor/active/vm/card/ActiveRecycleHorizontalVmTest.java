@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +39,7 @@ public class ActiveRecycleHorizontalVmTest {
         card.onChildItemClick(vo, new View(app));
         ShadowLooper.idleMainLooper();
         assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowApplication.getInstance().getNextStartedActivity());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
 
         ShadowToast.reset();
         card.onChildItemClick(null, new View(app));
