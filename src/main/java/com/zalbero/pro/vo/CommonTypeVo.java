@@ -1,7 +1,5 @@
 package com.zalbero.pro.vo;
 
-/** A type of data.getEmergencyType. */
+/** An emergency type of data.getEmergencyType; no present code reads its fields. */
 public class CommonTypeVo {
-    public String linkageid;
-    public String name;
 }

@@ -1,9 +1,5 @@
 package com.zalbero.pro.vo;
 
-/** A country of app.getCountryList / app.getMadeList. */
+/** A country of app.getCountryList / app.getMadeList; no present code reads its fields. */
 public class CountryVo {
-    public String id;
-    public String name;
-    public String gradle;
-    public String subscribe;
 }

@@ -1,15 +1,10 @@
 package com.zalbero.pro.vo;
 
-import java.util.List;
-
-/** safe.getCourseList: the courses of a series. */
+/** safe.getCourseList: a series of courses. */
 public class FloaderVo {
-    public String num;
-    public List<File> list;
 
+    /** A course of the series. */
     public static class File {
-        public String courseid;
-        public String title;
         public String is_pay;
     }
 }

@@ -33,14 +33,9 @@ public class LogisticeVo implements Serializable {
 
     public static class DataBean implements Serializable {
         private String ftime;
-        private String context;
 
         public String getFtime() {
             return ftime;
-        }
-
-        public String getContext() {
-            return context;
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.zalbero.pro.vo;
 
-/** An event type of data.getType, keyed by its linkageid. */
+/** An event type of data.getType (keyed by linkageid); no present code reads its fields. */
 public class ProEventTypeVo {
-    public String linkageid;
-    public String name;
 }

@@ -1,11 +1,5 @@
 package com.zalbero.pro.vo;
 
-/** user.getFixList: a staff member with a known position. */
+/** A located staff member of user.getFixList; no present code reads its fields. */
 public class StaffInfoVo {
-    public String memberid;
-    public String uuid;
-    public String fullName;
-    public String avatar;
-    public String lat;
-    public String lng;
 }

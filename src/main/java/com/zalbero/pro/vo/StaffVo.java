@@ -18,24 +18,14 @@ public class StaffVo {
 
     public static class Department implements Serializable {
         private String groupId;
-        private String name;
         private String level;
-        private String num;
 
         public String getGroupId() {
             return groupId;
         }
 
-        public String getName() {
-            return name;
-        }
-
         public String getLevel() {
             return level;
-        }
-
-        public String getNum() {
-            return num;
         }
     }
 

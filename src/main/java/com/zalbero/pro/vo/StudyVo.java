@@ -1,8 +1,5 @@
 package com.zalbero.pro.vo;
 
-/** A training paper of safe.getPaperList. */
+/** A training paper of safe.getPaperList; no present code reads its fields. */
 public class StudyVo {
-    public String paperid;
-    public String title;
-    public String img;
 }
