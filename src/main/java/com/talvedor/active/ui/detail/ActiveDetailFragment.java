@@ -3,6 +3,7 @@ package com.talvedor.active.ui.detail;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
 import android.view.View;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.active.R;
 import com.talvedor.active.vm.ActiveCommonViewModel;

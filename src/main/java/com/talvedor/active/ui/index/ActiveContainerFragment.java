@@ -4,9 +4,11 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.view.View;
+
 import com.talvedor.active.R;
 import com.talvedor.active.vm.ActiveCommonViewModel;
 import com.talvedor.common.common.ui.base.NitCommonFragment;
+
 import java.util.HashMap;
 
 /**

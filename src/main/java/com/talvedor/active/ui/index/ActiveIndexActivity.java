@@ -2,12 +2,14 @@ package com.talvedor.active.ui.index;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.active.R;
 import com.talvedor.active.vm.ActiveCommonViewModel;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.utils.location.LocationManager;
 import com.talvedor.core.base.basev3.BaseActivity;
+
 import javax.inject.Inject;
 
 /**

@@ -3,12 +3,14 @@ package com.talvedor.active.ui.index;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
 import android.view.View;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.active.R;
 import com.talvedor.active.vm.ActiveCommonViewModel;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.ui.base.NitCommonFragment;
 import com.talvedor.common.common.vo.Empty;
+
 import javax.inject.Inject;
 
 /**

@@ -3,7 +3,6 @@ package com.talvedor.active.ui.index;
 import android.arch.lifecycle.ViewModelProvider;
 
 import com.talvedor.common.common.vo.Empty;
-
 import dagger.MembersInjector;
 
 import javax.inject.Provider;

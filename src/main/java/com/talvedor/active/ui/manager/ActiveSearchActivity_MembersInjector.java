@@ -4,7 +4,6 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.talvedor.core.base.basev3.BaseActivity_MembersInjector;
-
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 

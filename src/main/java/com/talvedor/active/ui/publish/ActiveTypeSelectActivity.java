@@ -2,6 +2,7 @@ package com.talvedor.active.ui.publish;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.active.R;
 import com.talvedor.active.vm.ActiveCommonViewModel;
