@@ -4572,7 +4572,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.circleInfoActivitySubcomponentBuilderProvider2 = new dagger.internal.Factory<com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent.Builder>() {
       @Override
       public com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent.Builder get() {
-        return new UIM_CCIAI2_CircleInfoActivitySubcomponentBuilder();
+        return new Cirlev2CircleInfoActivitySubcomponentBuilder();
       }
     };
     this.bindAndroidInjectorFactoryProvider163 = (Provider) circleInfoActivitySubcomponentBuilderProvider2;
@@ -5016,6 +5016,341 @@ public final class DaggerAppComponent implements AppComponent {
         return new LeagueCommonFragmentSubcomponentBuilder();
       }
     };
+  }
+
+  // Builder providers of fragment map entries 193 to 242, which initialize6 reads.
+  private void initialize5(final Builder builder) {
+    this.accountCountryNumListFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder get() {
+        return new AccountCountryNumListFragmentSubcomponentBuilder();
+      }
+    };
+    this.accountCountrySearchFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder get() {
+        return new AccountCountrySearchFragmentSubcomponentBuilder();
+      }
+    };
+    this.accountCityCoutainerFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder get() {
+        return new AccountCityCoutainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleCovertFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleCovertFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleCompanyFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleCompanyFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleConutryFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleConutryFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleActiveFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder get() {
+        return new UIM_CCAFI_CircleActiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleDetailFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder get() {
+        return new CircleDetailFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleCommentFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder get() {
+        return new CircleCommentFragmentSubcomponentBuilder();
+      }
+    };
+    this.circlH5DetailFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder get() {
+        return new CirclH5DetailFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder get() {
+        return new CircleFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleInfoListFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder get() {
+        return new CircleInfoListFragmentSubcomponentBuilder();
+      }
+    };
+    this.circleRecommendFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder get() {
+        return new CircleRecommendFragmentSubcomponentBuilder();
+      }
+    };
+    this.circlePubLiveFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder>() {
+      @Override
+      public com.zalbero.circle.di.UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder get() {
+        return new CirclePubLiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.circlePubActiveFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder>() {
+      @Override
+      public com.zalbero.circle.di.UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder get() {
+        return new UIM_CCPAFI_CirclePubActiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.circlePubRequestionFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder>() {
+      @Override
+      public com.zalbero.circle.di.UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder get() {
+        return new UIM_CCPRFI_CirclePubRequestionFragmentSubcomponentBuilder();
+      }
+    };
+    this.circlePubNewsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder>() {
+      @Override
+      public com.zalbero.circle.di.UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder get() {
+        return new UIM_CCPNFI_CirclePubNewsFragmentSubcomponentBuilder();
+      }
+    };
+    this.registeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder get() {
+        return new RegisteFragmentSubcomponentBuilder();
+      }
+    };
+    this.welcomeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder get() {
+        return new WelcomeFragmentSubcomponentBuilder();
+      }
+    };
+    this.wjMessageFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder get() {
+        return new WjMessageFragmentSubcomponentBuilder();
+      }
+    };
+    this.tjxqIndexFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder get() {
+        return new TjxqIndexFragmentSubcomponentBuilder();
+      }
+    };
+    this.tjxqCommunityFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder get() {
+        return new TjxqCommunityFragmentSubcomponentBuilder();
+      }
+    };
+    this.starRecomFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder get() {
+        return new StarRecomFragmentSubcomponentBuilder();
+      }
+    };
+    this.safeNewsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder get() {
+        return new SafeNewsFragmentSubcomponentBuilder();
+      }
+    };
+    this.safeCircleFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder get() {
+        return new SafeCircleFragmentSubcomponentBuilder();
+      }
+    };
+    this.tjxqOnlineFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder get() {
+        return new TjxqOnlineFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider193 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeLeagueFragmentInjector.LeagueCommonFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeLeagueFragmentInjector.LeagueCommonFragmentSubcomponent.Builder get() {
+        return new LeagueCommonFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider194 = (Provider) starRecomFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider195 = (Provider) tjxqOnlineFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider196 = (Provider) tjxqCommunityFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider197 = (Provider) tjxqIndexFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider198 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder get() {
+        return new MainFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider199 = (Provider) safeCircleFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider200 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder get() {
+        return new CompanyGroupFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider201 = (Provider) welcomeFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider202 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder get() {
+        return new MessageFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider203 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder get() {
+        return new IndexFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider204 = (Provider) wjMessageFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider205 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder get() {
+        return new CompanyFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider206 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder get() {
+        return new IndexMergeFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider207 = (Provider) new dagger.internal.Factory<UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder get() {
+        return new NitCommonListInstanceFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider208 = (Provider) new dagger.internal.Factory<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder get() {
+        return new NitCommonContainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider209 = (Provider) new dagger.internal.Factory<UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder get() {
+        return new NitTabContainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider210 = (Provider) new dagger.internal.Factory<UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder get() {
+        return new NitCommonCardFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider211 = (Provider) new dagger.internal.Factory<UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder get() {
+        return new NitCommonContainerFragmentV2SubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider212 = (Provider) new dagger.internal.Factory<UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder get() {
+        return new NitCommonCardNoRefreshFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider213 = (Provider) new dagger.internal.Factory<UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder get() {
+        return new NitCommonContainerNoRefreshFragmentV2SubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider214 = (Provider) new dagger.internal.Factory<UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder get() {
+        return new NitCommonRichContainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider215 = (Provider) new dagger.internal.Factory<UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder get() {
+        return new MineFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider216 = (Provider) registeFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider217 = (Provider) accountCountrySearchFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider218 = (Provider) accountCountryNumListFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider219 = (Provider) new dagger.internal.Factory<UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder get() {
+        return new MineFragmentWjSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider220 = (Provider) accountCityCoutainerFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider221 = (Provider) circlePubLiveFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider222 = (Provider) safeNewsFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider223 = (Provider) new dagger.internal.Factory<UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder get() {
+        return new MineAttentionFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider224 = (Provider) new dagger.internal.Factory<UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder get() {
+        return new DangrousPushFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider225 = (Provider) circleFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider226 = (Provider) circleInfoListFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider227 = (Provider) circleRecommendFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider228 = (Provider) circleCommentFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider229 = (Provider) new dagger.internal.Factory<UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder get() {
+        return new MutipartItemsFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider230 = (Provider) new dagger.internal.Factory<UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder get() {
+        return new GridImageFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider231 = (Provider) circleDetailFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider232 = (Provider) new dagger.internal.Factory<UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder get() {
+        return new CircleListFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider233 = (Provider) circlePubNewsFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider234 = (Provider) circleCovertFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider235 = (Provider) new dagger.internal.Factory<UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder get() {
+        return new DynamicFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider236 = (Provider) new dagger.internal.Factory<UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder get() {
+        return new UIM_CCSUFI_CircleSourceUpFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider237 = (Provider) circlePubActiveFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider238 = (Provider) circlePubRequestionFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider239 = (Provider) new dagger.internal.Factory<UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder get() {
+        return new PayFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider240 = (Provider) circleCompanyFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider241 = (Provider) circleActiveFragmentSubcomponentBuilderProvider;
+    this.bindAndroidInjectorFactoryProvider242 = (Provider) circleConutryFragmentSubcomponentBuilderProvider;
   }
 
   // Registers the remaining fragment and service subcomponent builders, builds the injector maps
@@ -13119,7 +13454,10 @@ public final class DaggerAppComponent implements AppComponent {
         private MembersInjector<CircleReplyListActivity> circleReplyListActivityMembersInjector;
 
         private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
-
+        @Override
+        public void inject(CircleReplyListActivity activity) {
+            circleReplyListActivityMembersInjector.injectMembers(activity);
+        }
     }
 
   /**
