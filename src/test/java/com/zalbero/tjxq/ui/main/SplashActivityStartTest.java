@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.opensource.cache.CacheUtils;
-import com.zalbero.tjxq.TjxqApplication;
 import com.zalbero.tjxq.ui.MainTjxqActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -48,7 +47,7 @@ public class SplashActivityStartTest {
 
     @Test
     public void guestReachesHomeAfterTheCountdown() {
-        assertEquals(TjxqApplication.class, RuntimeEnvironment.getApplication().getClass());
+        assertEquals("com.zalbero.tjxq.TjxqApplication", RuntimeEnvironment.getApplication().getClass().getName());
         Robolectric.buildActivity(SplashActivity.class).setup();
         clock.advanceTimeBy(6, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
