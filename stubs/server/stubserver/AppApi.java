@@ -30,6 +30,11 @@ final class AppApi {
             return r.st.userView(u);
         });
         m.put("user.autoLogin", r -> r.st.userView(r.me()));
+        m.put("user.cancellation", r -> {
+            r.st.all("users").remove(r.me());
+            r.msg = "账号已注销";
+            return "ok";
+        });
         m.put("publics.checkVersion", r -> {
             JsonObject v = r.st.db.getAsJsonObject("version").deepCopy();
             boolean newer = Req.parse(s(v, "versionCode"), 0) > Req.parse(r.get("version"), 0);

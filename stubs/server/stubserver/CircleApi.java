@@ -111,8 +111,8 @@ final class CircleApi {
         });
         m.put("dynamic.praise", r -> {
             JsonObject d = dynamic(r), u = r.me();
-            boolean on = Store.mark(arr(d, "likes"), s(u, "uid"), flag(r));
-            if (on) notify(r, d, u, "3", " 赞了你的动态");
+            boolean was = contains(arr(d, "likes"), s(u, "uid")), on = Store.mark(arr(d, "likes"), s(u, "uid"), flag(r));
+            if (on && !was) notify(r, d, u, "3", " 赞了你的动态");
             JsonObject o = new JsonObject();
             o.addProperty("integral", "0");
             o.addProperty("isFav", on ? 1 : 0);
@@ -177,6 +177,73 @@ final class CircleApi {
             r.msg = "删除成功";
             return "ok";
         });
+        m.put("dynamic.report", r -> {
+            JsonObject d = dynamic(r);
+            String uid = r.uid();
+            for (JsonObject x : r.st.where("reports", "dynamicid", s(d, "dynamicid"))) {
+                if (uid.equals(s(x, "memberid"))) throw Req.fail("您已举报过该动态");
+            }
+            JsonObject x = new JsonObject();
+            x.addProperty("id", r.st.nextId());
+            x.addProperty("memberid", uid);
+            x.addProperty("dynamicid", s(d, "dynamicid"));
+            x.addProperty("addtime", Store.now());
+            r.st.all("reports").add(x);
+            r.msg = "举报成功，我们会尽快处理";
+            return s(x, "id");
+        });
+        m.put("data.getScreen", r -> AppApi.list(r.st.where("screens", "type", r.get("type"))));
+        m.put("upload.img", r -> {
+            byte[] img = r.files.get("file");
+            if (img == null || img.length == 0) throw Req.fail("请选择图片");
+            String name = r.get("file"), ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".jpg";
+            String path = "upload/img/" + r.st.nextId() + ext;
+            r.st.files.put(path, img);
+            JsonObject o = new JsonObject();
+            o.addProperty("url", path);
+            r.msg = "上传成功";
+            return o;
+        });
+        // The caller's notices (likes, join audits) and lists (collects; t 4: own publications).
+        m.put("my.favList", r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject msg : r.st.where("messages", "memberid", r.uid())) {
+                JsonObject d = r.st.find("dynamics", "dynamicid", s(msg, "dynamicid"));
+                if (!"3".equals(s(msg, "type")) || d == null) continue;
+                JsonObject v = notice(r, s(msg, "fromid"), s(d, "content"), s(msg, "addtime"), s(d, "dynamicid"));
+                v.add("resource", arr(obj(d, "extData"), "resource").deepCopy());
+                rows.add(v);
+            }
+            rows.sort((a, b) -> Double.compare(Store.num(s(b, "addtime")), Store.num(s(a, "addtime"))));
+            return r.page(rows);
+        });
+        m.put("my.auditList", r -> {
+            String uid = r.uid();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : r.st.where("audits", null, null)) {
+                JsonObject c = r.st.find("circles", "circleid", s(a, "circleid"));
+                if (!uid.equals(s(a, "memberid")) && (c == null || r.st.member(c, uid) == null)) continue;
+                String state = "1".equals(s(a, "status")) ? "已通过" : "2".equals(s(a, "status")) ? "未通过" : "审核中";
+                String text = "申请加入" + s(c, "circleName") + "：" + s(a, "msg") + "（" + state + "）";
+                rows.add(0, notice(r, s(a, "memberid"), text, s(a, "addtime"), ""));
+            }
+            return r.page(rows);
+        });
+        m.put("my.collectList", r -> {
+            JsonObject u = r.me();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject d : r.st.where("dynamics", null, null)) {
+                boolean mine = "4".equals(r.get("t")) ? s(u, "uid").equals(s(d, "memberid")) : contains(arr(u, "collects"), s(d, "dynamicid"));
+                if (!mine || "1".equals(s(d, "del"))) continue;
+                JsonObject v = r.st.dynamicView(d, u), params = new JsonObject();
+                v.addProperty("uid", s(d, "memberid"));
+                params.addProperty("dynamicid", s(d, "dynamicid"));
+                params.addProperty("uuid", s(v, "uuid"));
+                v.add("params", params);
+                rows.add(0, v);
+            }
+            return r.page(rows);
+        });
         m.put("publish", CircleApi::publish);
         m.put("live.info", r -> {
             JsonObject d = dynamic(r), ext = obj(d, "extData"), a = r.st.user(s(d, "memberid")), o = new JsonObject();
@@ -196,6 +263,7 @@ final class CircleApi {
             for (JsonObject d : r.st.where("dynamics", "type", "activity")) {
                 if ("1".equals(s(d, "del")) || (r.has("circleid") && !r.get("circleid").equals(s(d, "circleid")))) continue;
                 JsonObject v = obj(d, "extData").deepCopy();
+                if (v.has("banner") && !v.get("banner").isJsonArray()) v.add("banner", Store.resource("1", s(v, "banner"), s(v, "banner")));
                 v.addProperty("dataid", s(d, "dynamicid"));
                 v.addProperty("dynamicid", s(d, "dynamicid"));
                 v.addProperty("title", s(d, "name"));
@@ -216,7 +284,7 @@ final class CircleApi {
             JsonObject u = r.me(), t = r.need("users", "uid", r.get("memberid2"), "用户");
             if (s(u, "uid").equals(s(t, "uid"))) throw Req.fail("不能关注自己");
             boolean on = Store.mark(arr(u, "follows"), s(t, "uid"), flag(r));
-            if (on) message(r, s(t, "uid"), "5", s(u, "nickname") + " 关注了你");
+            if (on) message(r, s(t, "uid"), "5", s(u, "nickname") + " 关注了你", s(u, "uid"), "");
             r.msg = on ? "关注成功" : "取消关注成功";
             return on ? "1" : "0";
         });
@@ -230,6 +298,7 @@ final class CircleApi {
                 f.addProperty("memberid", s(u, "uid"));
                 for (String k : new String[]{"uuid", "nickname", "avatar", "signature"}) f.addProperty(k, s(u, k));
                 f.addProperty("isFocus", viewer != null && contains(arr(viewer, "follows"), s(u, "uid")) ? 1 : 0);
+                f.add("isfocus", f.get("isFocus"));
                 rows.add(f);
             }
             return r.page(rows);
@@ -267,16 +336,32 @@ final class CircleApi {
     }
 
     private static void notify(Req r, JsonObject d, JsonObject from, String type, String text) {
-        if (!s(d, "memberid").equals(s(from, "uid"))) message(r, s(d, "memberid"), type, s(from, "nickname") + text);
+        if (!s(d, "memberid").equals(s(from, "uid"))) message(r, s(d, "memberid"), type, s(from, "nickname") + text, s(from, "uid"), s(d, "dynamicid"));
     }
 
-    private static void message(Req r, String to, String type, String content) {
+    private static void message(Req r, String to, String type, String content, String from, String dynamicid) {
         JsonObject msg = new JsonObject();
         msg.addProperty("memberid", to);
         msg.addProperty("type", type);
         msg.addProperty("content", content);
         msg.addProperty("addtime", Store.now());
+        msg.addProperty("fromid", from);
+        msg.addProperty("dynamicid", dynamicid);
         r.st.all("messages").add(msg);
+    }
+
+    /** A notice row (FavVo): who (from), what, when, and the dynamic and the user it opens. */
+    private static JsonObject notice(Req r, String from, String content, String addtime, String dynamicid) {
+        JsonObject u = r.st.user(from), v = new JsonObject(), params = new JsonObject();
+        v.addProperty("nickname", s(u, "nickname"));
+        v.addProperty("avatar", s(u, "avatar"));
+        v.addProperty("content", content);
+        v.addProperty("addtime", addtime);
+        params.addProperty("dynamicid", dynamicid);
+        params.addProperty("uuid", s(u, "uuid"));
+        params.addProperty("memberid", from);
+        v.add("params", params);
+        return v;
     }
 
     private static JsonObject comment(Req r, JsonObject c) {
@@ -315,7 +400,6 @@ final class CircleApi {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject d : r.st.where("dynamics", null, null)) {
             String type = s(d, "type");
-            JsonObject ext = obj(d, "extData");
             boolean ok;
             switch (t) {
                 case "":
@@ -342,24 +426,42 @@ final class CircleApi {
             ok &= !r.has("companyid") || r.get("companyid").equals(s(d, "circleid"));
             ok &= !r.has("memberid2") || r.get("memberid2").equals(s(d, "memberid"));
             ok &= (s(d, "name") + s(d, "content")).contains(r.get("keyword", r.get("keywords")));
-            String[][] keys = {{"countryid", "countryid"}, {"zu_type", "zu_type"}, {"classid1", "classid1"},
+            String[][] keys = {{"countryid", "countryid"}, {"area", "countryid"}, {"zu_type", "zu_type"}, {"classid1", "classid1"},
                     {"shopType1", "classid1"}, {"classid2", "classid2"}, {"shopType2", "classid2"}};
-            for (String[] k : keys) {
-                String have = s(d, k[1]).isEmpty() ? s(ext, k[1]) : s(d, k[1]);
-                ok &= !r.has(k[0]) || r.get(k[0]).equals(have);
+            for (String[] k : keys) ok &= !r.has(k[0]) || r.get(k[0]).equals(field(d, k[1]));
+            // Screen fields (data.getScreen): any of the picked ids.
+            for (JsonObject sc : r.st.where("screens", null, null)) {
+                String f = s(sc, "fieldname");
+                ok &= !r.has(f) || Arrays.asList(r.get(f).split(",")).contains(field(d, f));
             }
             if (ok) rows.add(d);
         }
         String sort = r.get("sort");
+        boolean asc = "1".equals(sort) || "3".equals(sort);
         Comparator<JsonObject> by;
         if ("1".equals(sort) || "2".equals(sort)) by = Comparator.comparingDouble(d -> Store.num(s(obj(d, "extData"), "price")));
         else if ("3".equals(sort) || "4".equals(sort)) by = Comparator.comparingDouble(d -> Store.num(s(obj(d, "extData"), "point")));
-        else by = Comparator.comparing((JsonObject d) -> s(d, "top")).thenComparingDouble(d -> Store.num(s(d, "inputtime")));
-        if (!"1".equals(sort) && !"3".equals(sort)) by = by.reversed();
-        rows.sort(by);
+        else if ("6".equals(sort) && r.has("lat") && r.has("lng")) {
+            by = Comparator.comparingDouble(d -> distance(r, d));
+            asc = true;
+        } else by = Comparator.comparing((JsonObject d) -> s(d, "top")).thenComparingDouble(d -> Store.num(s(d, "inputtime")));
+        rows.sort(asc ? by : by.reversed());
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject d : rows) views.add(r.st.dynamicView(d, viewer));
         return r.page(views);
+    }
+
+    /** A dynamic's own field, else its extData's. */
+    private static String field(JsonObject d, String k) {
+        return s(d, k).isEmpty() ? s(obj(d, "extData"), k) : s(d, k);
+    }
+
+    /** Squared distance (degrees, longitude scaled) from the caller's lat/lng; no position sorts last. */
+    private static double distance(Req r, JsonObject d) {
+        if (field(d, "lat").isEmpty() || field(d, "lng").isEmpty()) return Double.MAX_VALUE;
+        double lat = Store.num(r.get("lat")), y = Store.num(field(d, "lat")) - lat;
+        double x = (Store.num(field(d, "lng")) - Store.num(r.get("lng"))) * Math.cos(Math.toRadians(lat));
+        return x * x + y * y;
     }
 
     /** publish: stores a dynamic of the given type (default event); resource[i][k] become extData.resource. */

@@ -154,6 +154,12 @@ final class ProApi {
             o.addProperty("price", s(c, "price"));
             return o;
         });
+        m.put("course.collect", r -> {
+            JsonObject c = r.need("courses", "courseid", r.get("id", r.get("courseid")), "课程");
+            boolean on = Store.mark(arr(r.me(), "courseCollects"), s(c, "courseid"), null);
+            r.msg = on ? "收藏成功" : "取消收藏";
+            return on ? "1" : "0";
+        });
         m.put("course.questionList", r -> AppApi.list(r.st.where("questions", "courseid", r.get("courseid"))));
         m.put("course.save", r -> {
             JsonObject rec = record(r, "answer");

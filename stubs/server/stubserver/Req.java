@@ -4,6 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +22,8 @@ final class Req {
     final Map<String, String> p;
     final Store st;
     final String base;
+    /** Uploaded files of a multipart request, by field name. */
+    final Map<String, byte[]> files = new HashMap<>();
     String msg = "成功";
 
     Req(Map<String, String> p, Store st, String base) {

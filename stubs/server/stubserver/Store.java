@@ -15,11 +15,15 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 final class Store {
     final JsonObject db;
+    /** Uploaded files by their relative path. */
+    final Map<String, byte[]> files = new HashMap<>();
     private int seq = 1000;
 
     Store() {
@@ -162,6 +166,7 @@ final class Store {
         v.addProperty("isJoin", m != null ? 1 : 0);
         v.addProperty("joinDate", m != null ? s(m, "joinDate") : "");
         v.addProperty("isFocus", contains(arr(c, "followers"), uid) ? 1 : 0);
+        v.add("isfocus", v.get("isFocus"));
         v.addProperty("role", m != null ? "1" : "0");
         v.addProperty("status", "1");
         return v;
@@ -174,7 +179,15 @@ final class Store {
         JsonObject a = user(s(d, "memberid"));
         JsonObject c = find("circles", "circleid", s(d, "circleid"));
         JsonObject co = a == null ? null : find("companies", "companyid", s(a, "companyid"));
-        JsonObject ext = obj(d, "extData");
+        JsonObject ext = obj(d, "extData"), vx = obj(v, "extData");
+        v.add("extData", vx);
+        if ("dynamic".equals(s(d, "type")) && !vx.has("content")) vx.addProperty("content", s(d, "content"));
+        if ("live".equals(s(d, "type"))) {
+            vx.addProperty("title", s(d, "name"));
+            vx.addProperty("nickname", s(a, "nickname"));
+            boolean video = !s(ext, "video_url").isEmpty();
+            if (!vx.has("resource")) vx.add("resource", resource(video ? "2" : "1", video ? s(ext, "video_url") : s(ext, "img"), s(ext, "img")));
+        }
         v.addProperty("dataid", s(d, "dynamicid"));
         v.addProperty("uuid", s(a, "uuid"));
         v.addProperty("nickname", s(a, "nickname"));
@@ -196,6 +209,17 @@ final class Store {
         if (!v.has("top")) v.addProperty("top", "0");
         if (!v.has("autotrophy")) v.addProperty("autotrophy", "0");
         return v;
+    }
+
+    /** A one-item resource list: t "1" image, "2" video. */
+    static JsonArray resource(String t, String url, String img) {
+        JsonObject one = new JsonObject();
+        one.addProperty("t", t);
+        one.addProperty("url", url);
+        one.addProperty("img", img);
+        JsonArray a = new JsonArray();
+        a.add(one);
+        return a;
     }
 
     boolean canComment(JsonObject circle, JsonObject viewer) {
