@@ -66,6 +66,14 @@ public class StubServerTest {
     }
 
     @Test
+    public void feedFiltersByScreenFieldsAndSortsNearestFirst() throws Exception {
+        assertEquals(2, post("api.php?m=circle.infoList", "goodlist=goodlist&material=1,3").getAsJsonArray("data").size());
+        assertEquals(0, post("api.php?m=circle.infoList", "goodlist=goodlist&material=2").getAsJsonArray("data").size());
+        JsonObject near = post("api.php?m=circle.infoList", "material=1,3&sort=6&lat=31.0&lng=121.0").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("21", near.get("dynamicid").getAsString());
+    }
+
+    @Test
     public void orderMovesFromPaidToReceived() throws Exception {
         assertEquals("1", status("2"));
         assertEquals("0", post("api.php?m=order.order_fahuo", "orderid=2&logisticsNo=SF9&logistic=41&" + ALICE).get("code").getAsString());
