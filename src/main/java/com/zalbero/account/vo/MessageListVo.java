@@ -9,8 +9,8 @@ import java.io.Serializable;
 public class MessageListVo implements Serializable {
     private String type;
     private String content;
-    private transient int icon;
-    private transient String title;
+    private int icon;
+    private String title;
 
     public String getType() {
         return type;
