@@ -39,7 +39,7 @@ public class AppVersionManager {
         data.observe(owner, resource -> {
             if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {
                 UpdateInfo info = resource.data;
-                impl.check(info.versionCode, info.versionName, info.url, info.content, info.force, toastLatest);
+                impl.check(info.versionCode, info.versionName, info.url, info.content, info.isForce, toastLatest);
             }
         });
         return impl;
