@@ -2762,6 +2762,29 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Wiring is split across several initialization methods.
   /** Fields the initialize methods assign and read, declared once here. */
+  private Provider<UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder> mainFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder> companyGroupFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder> messageFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder> indexFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder> companyFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder> indexMergeFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder> nitCommonListInstanceFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder> nitCommonContainerFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder> nitTabContainerFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder> nitCommonCardFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder> nitCommonContainerFragmentV2SubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder> nitCommonCardNoRefreshFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder> nitCommonContainerNoRefreshFragmentV2SubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder> nitCommonRichContainerFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder> mineFragmentWjSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder> mineAttentionFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder> dangrousPushFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder> mutipartItemsFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder> gridImageFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder> dynamicFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder> circleSourceUpFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder> payFragmentSubcomponentBuilderProvider;
   private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCirclePersionSettingActivityInjector.CirclePersionSettingActivitySubcomponent.Builder> circlePersionSettingActivitySubcomponentBuilderProvider2;
   private Provider<UIModule_ContributeCircleShoppingCarListActivityInjector.CircleShoppingCarListActivitySubcomponent.Builder> circleShoppingCarListActivitySubcomponentBuilderProvider;
   private Provider<UIModule_ContributeCircleShoppingCarListActivityV2Injector.CircleShoppingCarListActivityV2Subcomponent.Builder> circleShoppingCarListActivityV2SubcomponentBuilderProvider;
@@ -5016,6 +5039,357 @@ public final class DaggerAppComponent implements AppComponent {
         return new LeagueCommonFragmentSubcomponentBuilder();
       }
     };
+  }
+
+  /**
+   * Fragment injector factories 193 to 242, read by the fragment map that initialize6 builds.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize5(final Builder builder) {
+    this.bindAndroidInjectorFactoryProvider193 = (Provider) leagueCommonFragmentSubcomponentBuilderProvider;
+    this.starRecomFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder get() {
+        return new StarRecomFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider194 = (Provider) starRecomFragmentSubcomponentBuilderProvider;
+    this.tjxqOnlineFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder get() {
+        return new TjxqOnlineFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider195 = (Provider) tjxqOnlineFragmentSubcomponentBuilderProvider;
+    this.tjxqCommunityFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder get() {
+        return new TjxqCommunityFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider196 = (Provider) tjxqCommunityFragmentSubcomponentBuilderProvider;
+    this.tjxqIndexFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder get() {
+        return new TjxqIndexFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider197 = (Provider) tjxqIndexFragmentSubcomponentBuilderProvider;
+    this.mainFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder get() {
+        return new MainFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider198 = (Provider) mainFragmentSubcomponentBuilderProvider;
+    this.safeCircleFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder get() {
+        return new SafeCircleFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider199 = (Provider) safeCircleFragmentSubcomponentBuilderProvider;
+    this.companyGroupFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder get() {
+        return new CompanyGroupFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider200 = (Provider) companyGroupFragmentSubcomponentBuilderProvider;
+    this.welcomeFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder get() {
+        return new WelcomeFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider201 = (Provider) welcomeFragmentSubcomponentBuilderProvider;
+    this.messageFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder get() {
+        return new MessageFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider202 = (Provider) messageFragmentSubcomponentBuilderProvider;
+    this.indexFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder get() {
+        return new IndexFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider203 = (Provider) indexFragmentSubcomponentBuilderProvider;
+    this.wjMessageFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder get() {
+        return new WjMessageFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider204 = (Provider) wjMessageFragmentSubcomponentBuilderProvider;
+    this.companyFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder get() {
+        return new CompanyFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider205 = (Provider) companyFragmentSubcomponentBuilderProvider;
+    this.indexMergeFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder get() {
+        return new IndexMergeFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider206 = (Provider) indexMergeFragmentSubcomponentBuilderProvider;
+    this.nitCommonListInstanceFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder get() {
+        return new NitCommonListInstanceFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider207 = (Provider) nitCommonListInstanceFragmentSubcomponentBuilderProvider;
+    this.nitCommonContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder get() {
+        return new NitCommonContainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider208 = (Provider) nitCommonContainerFragmentSubcomponentBuilderProvider;
+    this.nitTabContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder get() {
+        return new NitTabContainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider209 = (Provider) nitTabContainerFragmentSubcomponentBuilderProvider;
+    this.nitCommonCardFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder get() {
+        return new NitCommonCardFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider210 = (Provider) nitCommonCardFragmentSubcomponentBuilderProvider;
+    this.nitCommonContainerFragmentV2SubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder get() {
+        return new NitCommonContainerFragmentV2SubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider211 = (Provider) nitCommonContainerFragmentV2SubcomponentBuilderProvider;
+    this.nitCommonCardNoRefreshFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder get() {
+        return new NitCommonCardNoRefreshFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider212 = (Provider) nitCommonCardNoRefreshFragmentSubcomponentBuilderProvider;
+    this.nitCommonContainerNoRefreshFragmentV2SubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder get() {
+        return new NitCommonContainerNoRefreshFragmentV2SubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider213 = (Provider) nitCommonContainerNoRefreshFragmentV2SubcomponentBuilderProvider;
+    this.nitCommonRichContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder get() {
+        return new NitCommonRichContainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider214 = (Provider) nitCommonRichContainerFragmentSubcomponentBuilderProvider;
+    this.mineFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder get() {
+        return new MineFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider215 = (Provider) mineFragmentSubcomponentBuilderProvider;
+    this.registeFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder get() {
+        return new RegisteFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider216 = (Provider) registeFragmentSubcomponentBuilderProvider;
+    this.accountCountrySearchFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder get() {
+        return new AccountCountrySearchFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider217 = (Provider) accountCountrySearchFragmentSubcomponentBuilderProvider;
+    this.accountCountryNumListFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder get() {
+        return new AccountCountryNumListFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider218 = (Provider) accountCountryNumListFragmentSubcomponentBuilderProvider;
+    this.mineFragmentWjSubcomponentBuilderProvider = new Factory<UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder get() {
+        return new MineFragmentWjSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider219 = (Provider) mineFragmentWjSubcomponentBuilderProvider;
+    this.accountCityCoutainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder get() {
+        return new AccountCityCoutainerFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider220 = (Provider) accountCityCoutainerFragmentSubcomponentBuilderProvider;
+    this.circlePubLiveFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder get() {
+        return new CirclePubLiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider221 = (Provider) circlePubLiveFragmentSubcomponentBuilderProvider;
+    this.safeNewsFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder get() {
+        return new SafeNewsFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider222 = (Provider) safeNewsFragmentSubcomponentBuilderProvider;
+    this.mineAttentionFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder get() {
+        return new MineAttentionFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider223 = (Provider) mineAttentionFragmentSubcomponentBuilderProvider;
+    this.dangrousPushFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder get() {
+        return new DangrousPushFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider224 = (Provider) dangrousPushFragmentSubcomponentBuilderProvider;
+    this.circleFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder get() {
+        return new CircleFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider225 = (Provider) circleFragmentSubcomponentBuilderProvider;
+    this.circleInfoListFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder get() {
+        return new CircleInfoListFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider226 = (Provider) circleInfoListFragmentSubcomponentBuilderProvider;
+    this.circleRecommendFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder get() {
+        return new CircleRecommendFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider227 = (Provider) circleRecommendFragmentSubcomponentBuilderProvider;
+    this.circleCommentFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder get() {
+        return new CircleCommentFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider228 = (Provider) circleCommentFragmentSubcomponentBuilderProvider;
+    this.mutipartItemsFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder get() {
+        return new MutipartItemsFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider229 = (Provider) mutipartItemsFragmentSubcomponentBuilderProvider;
+    this.gridImageFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder get() {
+        return new GridImageFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider230 = (Provider) gridImageFragmentSubcomponentBuilderProvider;
+    this.circleDetailFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder get() {
+        return new CircleDetailFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider231 = (Provider) circleDetailFragmentSubcomponentBuilderProvider;
+    this.circleListFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder get() {
+        return new CircleListFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider232 = (Provider) circleListFragmentSubcomponentBuilderProvider;
+    this.circlePubNewsFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder get() {
+        return new UIM_CCPNFI_CirclePubNewsFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider233 = (Provider) circlePubNewsFragmentSubcomponentBuilderProvider;
+    this.circleCovertFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleCovertFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider234 = (Provider) circleCovertFragmentSubcomponentBuilderProvider;
+    this.dynamicFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder get() {
+        return new DynamicFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider235 = (Provider) dynamicFragmentSubcomponentBuilderProvider;
+    this.circleSourceUpFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder get() {
+        return new UIM_CCSUFI_CircleSourceUpFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider236 = (Provider) circleSourceUpFragmentSubcomponentBuilderProvider;
+    this.circlePubActiveFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder get() {
+        return new UIM_CCPAFI_CirclePubActiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider237 = (Provider) circlePubActiveFragmentSubcomponentBuilderProvider;
+    this.circlePubRequestionFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder get() {
+        return new UIM_CCPRFI_CirclePubRequestionFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider238 = (Provider) circlePubRequestionFragmentSubcomponentBuilderProvider;
+    this.payFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder get() {
+        return new PayFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider239 = (Provider) payFragmentSubcomponentBuilderProvider;
+    this.circleCompanyFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleCompanyFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider240 = (Provider) circleCompanyFragmentSubcomponentBuilderProvider;
+    this.circleActiveFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder get() {
+        return new UIM_CCAFI_CircleActiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider241 = (Provider) circleActiveFragmentSubcomponentBuilderProvider;
+    this.circleConutryFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleConutryFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider242 = (Provider) circleConutryFragmentSubcomponentBuilderProvider;
   }
 
   // Registers the remaining fragment and service subcomponent builders, builds the injector maps
@@ -13120,6 +13494,10 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
 
+        @Override
+        public void inject(CircleReplyListActivity activity) {
+            circleReplyListActivityMembersInjector.injectMembers(activity);
+        }
     }
 
   /**
@@ -17907,6 +18285,47 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(com.zalbero.circle.ui.circle.CircleInfoActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for the cirlev2 CircleInfoActivity (entry 163). build() requires a prior non-null
+   * seedInstance call.
+   */
+  private final class UIM_CCIAI2_CircleInfoActivitySubcomponentBuilder
+      extends com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent.Builder {
+    private CircleInfoActivity seedInstance;
+
+    @Override
+    public com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UIM_CCIAI2_CircleInfoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleInfoActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UIM_CCIAI2_CircleInfoActivitySubcomponentImpl
+      implements com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent {
+    private MembersInjector<CircleInfoActivity> circleInfoActivityMembersInjector;
+
+    private UIM_CCIAI2_CircleInfoActivitySubcomponentImpl(
+        UIM_CCIAI2_CircleInfoActivitySubcomponentBuilder builder) {
+      this.circleInfoActivityMembersInjector =
+          CircleInfoActivity_MembersInjector.create(
+              DaggerAppComponent.this.dispatchingAndroidInjectorProvider3,
+              DaggerAppComponent.this.dispatchingAndroidInjectorProvider2,
+              DaggerAppComponent.this.hivescmViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(CircleInfoActivity activity) {
+      circleInfoActivityMembersInjector.injectMembers(activity);
     }
   }
 
