@@ -5398,6 +5398,12 @@ public final class DaggerAppComponent implements AppComponent {
     // circlH5DetailFragmentSubcomponentBuilderProvider is read here but not assigned in this
     // method. It must already be set before initialize6 runs, or this alias copies null and map
     // entry 243 carries null.
+    this.circlH5DetailFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder get() {
+        return new CirclH5DetailFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider243 = (Provider) circlH5DetailFragmentSubcomponentBuilderProvider;
     // get() creates a new Builder on every call, and nothing wraps this factory in DoubleCheck.
     // Each injected fragment therefore gets its own subcomponent instead of sharing one. Every
