@@ -2762,6 +2762,29 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Wiring is split across several initialization methods.
   /** Fields the initialize methods assign and read, declared once here. */
+  private Provider<UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder> mainFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder> companyGroupFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder> messageFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder> indexFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder> companyFragmentSubcomponentBuilderProvider;
+  private Provider<UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder> indexMergeFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder> nitCommonListInstanceFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder> nitCommonContainerFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder> nitTabContainerFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder> nitCommonCardFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder> nitCommonContainerFragmentV2SubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder> nitCommonCardNoRefreshFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder> nitCommonContainerNoRefreshFragmentV2SubcomponentBuilderProvider;
+  private Provider<UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder> nitCommonRichContainerFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder> mineFragmentWjSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder> mineAttentionFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder> dangrousPushFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder> mutipartItemsFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder> gridImageFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder> dynamicFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder> circleSourceUpFragmentSubcomponentBuilderProvider;
+  private Provider<UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder> payFragmentSubcomponentBuilderProvider;
   private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCirclePersionSettingActivityInjector.CirclePersionSettingActivitySubcomponent.Builder> circlePersionSettingActivitySubcomponentBuilderProvider2;
   private Provider<UIModule_ContributeCircleShoppingCarListActivityInjector.CircleShoppingCarListActivitySubcomponent.Builder> circleShoppingCarListActivitySubcomponentBuilderProvider;
   private Provider<UIModule_ContributeCircleShoppingCarListActivityV2Injector.CircleShoppingCarListActivityV2Subcomponent.Builder> circleShoppingCarListActivityV2SubcomponentBuilderProvider;
@@ -4572,7 +4595,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.circleInfoActivitySubcomponentBuilderProvider2 = new dagger.internal.Factory<com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent.Builder>() {
       @Override
       public com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent.Builder get() {
-        return new Cirlev2CircleInfoActivitySubcomponentBuilder();
+        return new UIM_CCIAI2_CircleInfoActivitySubcomponentBuilder();
       }
     };
     this.bindAndroidInjectorFactoryProvider163 = (Provider) circleInfoActivitySubcomponentBuilderProvider2;
@@ -5018,338 +5041,354 @@ public final class DaggerAppComponent implements AppComponent {
     };
   }
 
-  // Builder providers of fragment map entries 193 to 242, which initialize6 reads.
+  /**
+   * Fragment injector factories 193 to 242, read by the fragment map that initialize6 builds.
+   */
+  @SuppressWarnings("unchecked")
   private void initialize5(final Builder builder) {
-    this.accountCountryNumListFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder get() {
-        return new AccountCountryNumListFragmentSubcomponentBuilder();
-      }
-    };
-    this.accountCountrySearchFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder get() {
-        return new AccountCountrySearchFragmentSubcomponentBuilder();
-      }
-    };
-    this.accountCityCoutainerFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder get() {
-        return new AccountCityCoutainerFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleCovertFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder get() {
-        return new UIM_CCCFI_CircleCovertFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleCompanyFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder get() {
-        return new UIM_CCCFI_CircleCompanyFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleConutryFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder get() {
-        return new UIM_CCCFI_CircleConutryFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleActiveFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder get() {
-        return new UIM_CCAFI_CircleActiveFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleDetailFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder get() {
-        return new CircleDetailFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleCommentFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder get() {
-        return new CircleCommentFragmentSubcomponentBuilder();
-      }
-    };
-    this.circlH5DetailFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder get() {
-        return new CirclH5DetailFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder get() {
-        return new CircleFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleInfoListFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder get() {
-        return new CircleInfoListFragmentSubcomponentBuilder();
-      }
-    };
-    this.circleRecommendFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder get() {
-        return new CircleRecommendFragmentSubcomponentBuilder();
-      }
-    };
-    this.circlePubLiveFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder>() {
-      @Override
-      public com.zalbero.circle.di.UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder get() {
-        return new CirclePubLiveFragmentSubcomponentBuilder();
-      }
-    };
-    this.circlePubActiveFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder>() {
-      @Override
-      public com.zalbero.circle.di.UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder get() {
-        return new UIM_CCPAFI_CirclePubActiveFragmentSubcomponentBuilder();
-      }
-    };
-    this.circlePubRequestionFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder>() {
-      @Override
-      public com.zalbero.circle.di.UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder get() {
-        return new UIM_CCPRFI_CirclePubRequestionFragmentSubcomponentBuilder();
-      }
-    };
-    this.circlePubNewsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<com.zalbero.circle.di.UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder>() {
-      @Override
-      public com.zalbero.circle.di.UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder get() {
-        return new UIM_CCPNFI_CirclePubNewsFragmentSubcomponentBuilder();
-      }
-    };
-    this.registeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder get() {
-        return new RegisteFragmentSubcomponentBuilder();
-      }
-    };
-    this.welcomeFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder>() {
-      @Override
-      public UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder get() {
-        return new WelcomeFragmentSubcomponentBuilder();
-      }
-    };
-    this.wjMessageFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder>() {
-      @Override
-      public UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder get() {
-        return new WjMessageFragmentSubcomponentBuilder();
-      }
-    };
-    this.tjxqIndexFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder>() {
-      @Override
-      public UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder get() {
-        return new TjxqIndexFragmentSubcomponentBuilder();
-      }
-    };
-    this.tjxqCommunityFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder>() {
-      @Override
-      public UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder get() {
-        return new TjxqCommunityFragmentSubcomponentBuilder();
-      }
-    };
-    this.starRecomFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider193 = (Provider) leagueCommonFragmentSubcomponentBuilderProvider;
+    this.starRecomFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeStarRecomFragmentInjector.StarRecomFragmentSubcomponent.Builder get() {
         return new StarRecomFragmentSubcomponentBuilder();
       }
     };
-    this.safeNewsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder>() {
-      @Override
-      public UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder get() {
-        return new SafeNewsFragmentSubcomponentBuilder();
-      }
-    };
-    this.safeCircleFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder>() {
-      @Override
-      public UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder get() {
-        return new SafeCircleFragmentSubcomponentBuilder();
-      }
-    };
-    this.tjxqOnlineFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider194 = (Provider) starRecomFragmentSubcomponentBuilderProvider;
+    this.tjxqOnlineFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeTjxqOnlineFragmentInjector.TjxqOnlineFragmentSubcomponent.Builder get() {
         return new TjxqOnlineFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider193 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeLeagueFragmentInjector.LeagueCommonFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider195 = (Provider) tjxqOnlineFragmentSubcomponentBuilderProvider;
+    this.tjxqCommunityFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder>() {
       @Override
-      public UIMoudle_ContributeLeagueFragmentInjector.LeagueCommonFragmentSubcomponent.Builder get() {
-        return new LeagueCommonFragmentSubcomponentBuilder();
+      public UIMoudle_ContributeTjxqCommunityFragmentInjector.TjxqCommunityFragmentSubcomponent.Builder get() {
+        return new TjxqCommunityFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider194 = (Provider) starRecomFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider195 = (Provider) tjxqOnlineFragmentSubcomponentBuilderProvider;
     this.bindAndroidInjectorFactoryProvider196 = (Provider) tjxqCommunityFragmentSubcomponentBuilderProvider;
+    this.tjxqIndexFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeIndexTjxqFragmentInjector.TjxqIndexFragmentSubcomponent.Builder get() {
+        return new TjxqIndexFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider197 = (Provider) tjxqIndexFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider198 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder>() {
+    this.mainFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeMainFragmentInjector.MainFragmentSubcomponent.Builder get() {
         return new MainFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider198 = (Provider) mainFragmentSubcomponentBuilderProvider;
+    this.safeCircleFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeSafeCircleFragmentInjector.SafeCircleFragmentSubcomponent.Builder get() {
+        return new SafeCircleFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider199 = (Provider) safeCircleFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider200 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder>() {
+    this.companyGroupFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeCompanyGroupFragmentInjector.CompanyGroupFragmentSubcomponent.Builder get() {
         return new CompanyGroupFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider200 = (Provider) companyGroupFragmentSubcomponentBuilderProvider;
+    this.welcomeFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeWelcomeFragmentyInjector.WelcomeFragmentSubcomponent.Builder get() {
+        return new WelcomeFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider201 = (Provider) welcomeFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider202 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder>() {
+    this.messageFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder get() {
         return new MessageFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider203 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider202 = (Provider) messageFragmentSubcomponentBuilderProvider;
+    this.indexFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeIndexFragmentInjector.IndexFragmentSubcomponent.Builder get() {
         return new IndexFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider203 = (Provider) indexFragmentSubcomponentBuilderProvider;
+    this.wjMessageFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeWjMessageFragmentInjector.WjMessageFragmentSubcomponent.Builder get() {
+        return new WjMessageFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider204 = (Provider) wjMessageFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider205 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder>() {
+    this.companyFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeCompanyFragmentInjector.CompanyFragmentSubcomponent.Builder get() {
         return new CompanyFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider206 = (Provider) new dagger.internal.Factory<UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider205 = (Provider) companyFragmentSubcomponentBuilderProvider;
+    this.indexMergeFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder>() {
       @Override
       public UIMoudle_ContributeIndexMergeFragmentInjector.IndexMergeFragmentSubcomponent.Builder get() {
         return new IndexMergeFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider207 = (Provider) new dagger.internal.Factory<UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider206 = (Provider) indexMergeFragmentSubcomponentBuilderProvider;
+    this.nitCommonListInstanceFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitCommonListInstanceFragment.NitCommonListInstanceFragmentSubcomponent.Builder get() {
         return new NitCommonListInstanceFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider208 = (Provider) new dagger.internal.Factory<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider207 = (Provider) nitCommonListInstanceFragmentSubcomponentBuilderProvider;
+    this.nitCommonContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitCommonContainerFragment.NitCommonContainerFragmentSubcomponent.Builder get() {
         return new NitCommonContainerFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider209 = (Provider) new dagger.internal.Factory<UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider208 = (Provider) nitCommonContainerFragmentSubcomponentBuilderProvider;
+    this.nitTabContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitTabContainerFragment.NitTabContainerFragmentSubcomponent.Builder get() {
         return new NitTabContainerFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider210 = (Provider) new dagger.internal.Factory<UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider209 = (Provider) nitTabContainerFragmentSubcomponentBuilderProvider;
+    this.nitCommonCardFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitCommonCardFragment.NitCommonCardFragmentSubcomponent.Builder get() {
         return new NitCommonCardFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider211 = (Provider) new dagger.internal.Factory<UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider210 = (Provider) nitCommonCardFragmentSubcomponentBuilderProvider;
+    this.nitCommonContainerFragmentV2SubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder>() {
       @Override
       public UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.Builder get() {
         return new NitCommonContainerFragmentV2SubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider212 = (Provider) new dagger.internal.Factory<UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider211 = (Provider) nitCommonContainerFragmentV2SubcomponentBuilderProvider;
+    this.nitCommonCardNoRefreshFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitCommonCardNoRefreshFragment.NitCommonCardNoRefreshFragmentSubcomponent.Builder get() {
         return new NitCommonCardNoRefreshFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider213 = (Provider) new dagger.internal.Factory<UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider212 = (Provider) nitCommonCardNoRefreshFragmentSubcomponentBuilderProvider;
+    this.nitCommonContainerNoRefreshFragmentV2SubcomponentBuilderProvider = new Factory<UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder>() {
       @Override
       public UIModule_NitCommonContainerNoRefreshFragmentV2.NitCommonContainerNoRefreshFragmentV2Subcomponent.Builder get() {
         return new NitCommonContainerNoRefreshFragmentV2SubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider214 = (Provider) new dagger.internal.Factory<UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider213 = (Provider) nitCommonContainerNoRefreshFragmentV2SubcomponentBuilderProvider;
+    this.nitCommonRichContainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_NitCommonRichContainerFragment.NitCommonRichContainerFragmentSubcomponent.Builder get() {
         return new NitCommonRichContainerFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider215 = (Provider) new dagger.internal.Factory<UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider214 = (Provider) nitCommonRichContainerFragmentSubcomponentBuilderProvider;
+    this.mineFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeMineFragmentInjector.MineFragmentSubcomponent.Builder get() {
         return new MineFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider215 = (Provider) mineFragmentSubcomponentBuilderProvider;
+    this.registeFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributRegisteFragmentInjector.RegisteFragmentSubcomponent.Builder get() {
+        return new RegisteFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider216 = (Provider) registeFragmentSubcomponentBuilderProvider;
+    this.accountCountrySearchFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCountrySearchFragmentInjector.AccountCountrySearchFragmentSubcomponent.Builder get() {
+        return new AccountCountrySearchFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider217 = (Provider) accountCountrySearchFragmentSubcomponentBuilderProvider;
+    this.accountCountryNumListFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCountryNumListFragmentInjector.AccountCountryNumListFragmentSubcomponent.Builder get() {
+        return new AccountCountryNumListFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider218 = (Provider) accountCountryNumListFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider219 = (Provider) new dagger.internal.Factory<UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder>() {
+    this.mineFragmentWjSubcomponentBuilderProvider = new Factory<UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder>() {
       @Override
       public UIModule_ContributMineFragmentWjInjector.MineFragmentWjSubcomponent.Builder get() {
         return new MineFragmentWjSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider219 = (Provider) mineFragmentWjSubcomponentBuilderProvider;
+    this.accountCityCoutainerFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributAccountCityCoutainerFragmentInjector.AccountCityCoutainerFragmentSubcomponent.Builder get() {
+        return new AccountCityCoutainerFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider220 = (Provider) accountCityCoutainerFragmentSubcomponentBuilderProvider;
+    this.circlePubLiveFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubLiveFragmentInjector.CirclePubLiveFragmentSubcomponent.Builder get() {
+        return new CirclePubLiveFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider221 = (Provider) circlePubLiveFragmentSubcomponentBuilderProvider;
+    this.safeNewsFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleListFragmenttInjector.SafeNewsFragmentSubcomponent.Builder get() {
+        return new SafeNewsFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider222 = (Provider) safeNewsFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider223 = (Provider) new dagger.internal.Factory<UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder>() {
+    this.mineAttentionFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeCircleInfoFragmentInjector.MineAttentionFragmentSubcomponent.Builder get() {
         return new MineAttentionFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider224 = (Provider) new dagger.internal.Factory<UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider223 = (Provider) mineAttentionFragmentSubcomponentBuilderProvider;
+    this.dangrousPushFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeCirclePushListInjector.DangrousPushFragmentSubcomponent.Builder get() {
         return new DangrousPushFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider224 = (Provider) dangrousPushFragmentSubcomponentBuilderProvider;
+    this.circleFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder get() {
+        return new CircleFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider225 = (Provider) circleFragmentSubcomponentBuilderProvider;
+    this.circleInfoListFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleInfoListFragmentInjector.CircleInfoListFragmentSubcomponent.Builder get() {
+        return new CircleInfoListFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider226 = (Provider) circleInfoListFragmentSubcomponentBuilderProvider;
+    this.circleRecommendFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleRecommendFragmentInjector.CircleRecommendFragmentSubcomponent.Builder get() {
+        return new CircleRecommendFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider227 = (Provider) circleRecommendFragmentSubcomponentBuilderProvider;
+    this.circleCommentFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder get() {
+        return new CircleCommentFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider228 = (Provider) circleCommentFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider229 = (Provider) new dagger.internal.Factory<UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder>() {
+    this.mutipartItemsFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeMutipartItemsFragmentInjector.MutipartItemsFragmentSubcomponent.Builder get() {
         return new MutipartItemsFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider230 = (Provider) new dagger.internal.Factory<UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider229 = (Provider) mutipartItemsFragmentSubcomponentBuilderProvider;
+    this.gridImageFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeGridImageFragmentInjector.GridImageFragmentSubcomponent.Builder get() {
         return new GridImageFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider230 = (Provider) gridImageFragmentSubcomponentBuilderProvider;
+    this.circleDetailFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder get() {
+        return new CircleDetailFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider231 = (Provider) circleDetailFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider232 = (Provider) new dagger.internal.Factory<UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder>() {
+    this.circleListFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeCircleListFragmentInjector.CircleListFragmentSubcomponent.Builder get() {
         return new CircleListFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider232 = (Provider) circleListFragmentSubcomponentBuilderProvider;
+    this.circlePubNewsFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubNewsFragmentInjector.CirclePubNewsFragmentSubcomponent.Builder get() {
+        return new UIM_CCPNFI_CirclePubNewsFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider233 = (Provider) circlePubNewsFragmentSubcomponentBuilderProvider;
+    this.circleCovertFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleCovertFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider234 = (Provider) circleCovertFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider235 = (Provider) new dagger.internal.Factory<UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder>() {
+    this.dynamicFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeDynamicFragmentInjector.DynamicFragmentSubcomponent.Builder get() {
         return new DynamicFragmentSubcomponentBuilder();
       }
     };
-    this.bindAndroidInjectorFactoryProvider236 = (Provider) new dagger.internal.Factory<UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder>() {
+    this.bindAndroidInjectorFactoryProvider235 = (Provider) dynamicFragmentSubcomponentBuilderProvider;
+    this.circleSourceUpFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.Builder get() {
         return new UIM_CCSUFI_CircleSourceUpFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider236 = (Provider) circleSourceUpFragmentSubcomponentBuilderProvider;
+    this.circlePubActiveFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubActiveFragmentInjector.CirclePubActiveFragmentSubcomponent.Builder get() {
+        return new UIM_CCPAFI_CirclePubActiveFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider237 = (Provider) circlePubActiveFragmentSubcomponentBuilderProvider;
+    this.circlePubRequestionFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclePubRequestionFragmentInjector.CirclePubRequestionFragmentSubcomponent.Builder get() {
+        return new UIM_CCPRFI_CirclePubRequestionFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider238 = (Provider) circlePubRequestionFragmentSubcomponentBuilderProvider;
-    this.bindAndroidInjectorFactoryProvider239 = (Provider) new dagger.internal.Factory<UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder>() {
+    this.payFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder>() {
       @Override
       public UIModule_ContributePayFragmentInjector.PayFragmentSubcomponent.Builder get() {
         return new PayFragmentSubcomponentBuilder();
       }
     };
+    this.bindAndroidInjectorFactoryProvider239 = (Provider) payFragmentSubcomponentBuilderProvider;
+    this.circleCompanyFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleCompanyFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider240 = (Provider) circleCompanyFragmentSubcomponentBuilderProvider;
+    this.circleActiveFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder get() {
+        return new UIM_CCAFI_CircleActiveFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider241 = (Provider) circleActiveFragmentSubcomponentBuilderProvider;
+    this.circleConutryFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder get() {
+        return new UIM_CCCFI_CircleConutryFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider242 = (Provider) circleConutryFragmentSubcomponentBuilderProvider;
   }
 
@@ -5359,6 +5398,12 @@ public final class DaggerAppComponent implements AppComponent {
     // circlH5DetailFragmentSubcomponentBuilderProvider is read here but not assigned in this
     // method. It must already be set before initialize6 runs, or this alias copies null and map
     // entry 243 carries null.
+    this.circlH5DetailFragmentSubcomponentBuilderProvider = new Factory<UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder get() {
+        return new CirclH5DetailFragmentSubcomponentBuilder();
+      }
+    };
     this.bindAndroidInjectorFactoryProvider243 = (Provider) circlH5DetailFragmentSubcomponentBuilderProvider;
     // get() creates a new Builder on every call, and nothing wraps this factory in DoubleCheck.
     // Each injected fragment therefore gets its own subcomponent instead of sharing one. Every
@@ -13454,6 +13499,7 @@ public final class DaggerAppComponent implements AppComponent {
         private MembersInjector<CircleReplyListActivity> circleReplyListActivityMembersInjector;
 
         private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
         @Override
         public void inject(CircleReplyListActivity activity) {
             circleReplyListActivityMembersInjector.injectMembers(activity);
@@ -18245,6 +18291,47 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(com.zalbero.circle.ui.circle.CircleInfoActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for the cirlev2 CircleInfoActivity (entry 163). build() requires a prior non-null
+   * seedInstance call.
+   */
+  private final class UIM_CCIAI2_CircleInfoActivitySubcomponentBuilder
+      extends com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent.Builder {
+    private CircleInfoActivity seedInstance;
+
+    @Override
+    public com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CircleInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UIM_CCIAI2_CircleInfoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CircleInfoActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UIM_CCIAI2_CircleInfoActivitySubcomponentImpl
+      implements com.talvedor.cirlev2.di.UIModule_ContributeCircleInfoActivityInjector.CircleInfoActivitySubcomponent {
+    private MembersInjector<CircleInfoActivity> circleInfoActivityMembersInjector;
+
+    private UIM_CCIAI2_CircleInfoActivitySubcomponentImpl(
+        UIM_CCIAI2_CircleInfoActivitySubcomponentBuilder builder) {
+      this.circleInfoActivityMembersInjector =
+          CircleInfoActivity_MembersInjector.create(
+              DaggerAppComponent.this.dispatchingAndroidInjectorProvider3,
+              DaggerAppComponent.this.dispatchingAndroidInjectorProvider2,
+              DaggerAppComponent.this.hivescmViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(CircleInfoActivity activity) {
+      circleInfoActivityMembersInjector.injectMembers(activity);
     }
   }
 
