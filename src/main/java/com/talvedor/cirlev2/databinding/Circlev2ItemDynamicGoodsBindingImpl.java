@@ -46,7 +46,8 @@ public class Circlev2ItemDynamicGoodsBindingImpl extends ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        // The feed binds item and viewmodel to every row; this plain row shows neither.
+        return com.talvedor.cirlev2.BR.item == variableId || com.talvedor.cirlev2.BR.viewmodel == variableId;
     }
 
     @Override

@@ -1,0 +1,130 @@
+package com.zalbero.tjxq.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
+import com.zalbero.opensource.R;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
+
+import java.lang.reflect.Field;
+
+import stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Shared set-up of the job tests: the stub server, a guest, and ARouter sending its intents through
+ * this test's Application (ARouter is initialised once per JVM and keeps the first one).
+ */
+public abstract class AppJobsTest {
+    @Before
+    public void startServer() throws Exception {
+        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        CacheUtils.clearUser();
+        for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+            Field f = c.getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, RuntimeEnvironment.getApplication());
+        }
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+        CacheUtils.clearUser();
+    }
+
+    protected static void login(String uid, String uuid) {
+        UserInfoVo u = new UserInfoVo();
+        u.uid = uid;
+        u.memberid = uid;
+        u.uuid = uuid;
+        CacheUtils.saveUser(u);
+    }
+
+    protected static void alice() {
+        login("101", "a1f0c2d4-0101");
+    }
+
+    /** The next activity started, after the main looper ran. */
+    protected static Intent next() {
+        ShadowLooper.idleMainLooper();
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static String target(Intent i) {
+        return i.getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    /** The showing dialog fragment whose title starts so; null when none. */
+    protected static Dialog dialog(FragmentActivity a, String title) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            Dialog d = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            TextView t = d == null ? null : d.findViewById(R.id.title);
+            if (t != null && d.isShowing() && t.getText().toString().startsWith(title)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    protected static String message(Dialog d) {
+        return ((TextView) d.findViewById(R.id.message)).getText().toString();
+    }
+
+    protected static void click(Dialog d, boolean confirm) {
+        d.findViewById(confirm ? R.id.confirm : R.id.cancel).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected static void navigate(String path) {
+        ARouter.getInstance().build(path).navigation();
+    }
+
+    /** Waits until the list holds a row, lays it out and answers the view of row i. */
+    protected static View row(RecyclerView rv, int i, int id) {
+        com.zalbero.tjxq.TjxqTestGraph.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+    }
+
+    /** Whether a TextView under v reads the text. */
+    protected static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Rows shown by the RecyclerViews under v. */
+    protected static int rows(View v) {
+        int n = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount() : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            n += rows(((ViewGroup) v).getChildAt(i));
+        }
+        return n;
+    }
+}

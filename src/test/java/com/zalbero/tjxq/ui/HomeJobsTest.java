@@ -1,0 +1,71 @@
+package com.zalbero.tjxq.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J03-J07 on /App/home: tabs, publish button, update check, privacy dialog, JPush alias. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest extends AppJobsTest {
+    @Test
+    public void guestIsSentToLoginFromMineAndPublishAndConfirmSavesThePrivacyFlag() {
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        Dialog privacy = dialog(a, "隐私政策");
+        click(privacy, true);
+        assertTrue(CacheUtils.getPrivateFlag());
+        assertTrue(!privacy.isShowing());
+
+        ((ViewGroup) a.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick();
+        Intent login = next();
+        assertEquals("LoginActivity", target(login));
+        assertTrue(login.getBooleanExtra("isFoceLogin", false));
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
+
+        a.findViewById(R.id.iv_center).performClick();
+        assertEquals("LoginActivity", target(next()));
+    }
+
+    @Test
+    public void userGetsUpdateOfferAliasAndPublishMenuAndCancelSavesThePrivacyFlag() {
+        login("102", "b2e1d3c5-0102");
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        TjxqTestGraph.await(() -> dialog(a, "发现新版本") != null);
+        click(dialog(a, "隐私政策"), false);
+        assertTrue(CacheUtils.getPrivateFlag());
+        assertTrue(ShadowLog.getLogsForTag("jiguang").stream().anyMatch(l -> l.msg.equals("Set tag and alias success")));
+
+        a.findViewById(R.id.iv_center).performClick();
+        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(com.zalbero.circle.R.id.circle_hd).performClick();
+        Intent publish = next();
+        assertEquals("发布", publish.getStringExtra("title"));
+        a.findViewById(R.id.iv_center).performClick();
+        menu.getContentView().findViewById(com.zalbero.circle.R.id.circle_goods).performClick();
+        TjxqTestGraph.await(() -> dialog(a, "提示") != null);
+        assertEquals("必须申请联盟之家后才可以发布",
+                message(dialog(a, "提示")));
+
+        a.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+    }
+}

@@ -1,0 +1,115 @@
+package com.zalbero.tjxq.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talvedor.core.rxbus.RxBus;
+import com.talvedor.core.rxbus.RxEvent;
+import com.zalbero.tjxq.R;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.allindex.LeagueIndexActivity;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** J27-J30, J13/J14: the league list, its search, the join application and a league's page. */
+@RunWith(RobolectricTestRunner.class)
+public class LeagueJobsTest extends AppJobsTest {
+
+    static <T extends Activity> T open(String path, Class<T> type) {
+        navigate(path);
+        return Robolectric.buildActivity(type, next()).setup().get();
+    }
+
+    static String name(RecyclerView rv, int i) {
+        return ((TextView) ((ViewGroup) row(rv, i, R.id.lin_to_League)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void userUnfollowsFollowsAndSavesTheLeagueOrder() {
+        alice();
+        List<String> events = new ArrayList<>();
+        Disposable d = RxBus.getDefault().toObservable(RxEvent.class).subscribe(e -> events.add((String) e.getT()));
+        LeagueListActivity a = open("/App/LeagueList", LeagueListActivity.class);
+        assertEquals("太极联盟", name(a.findViewById(R.id.focusRecyclerView), 0));
+        row(a.findViewById(R.id.recyclerView), 0, R.id.tv_focus_v2).performClick();
+        TjxqTestGraph.await(() -> events.contains("focus_league"));
+
+        LeagueListActivity b = open("/App/LeagueList", LeagueListActivity.class);
+        RecyclerView mine = b.findViewById(R.id.focusRecyclerView);
+        assertEquals("安全联盟", name(mine, 1));
+        TextView sort = b.findViewById(R.id.tv_sort);
+        sort.performClick();
+        assertEquals("保存", sort.getText().toString());
+        b.onItemMove(0, 1);
+        sort.performClick();
+        TjxqTestGraph.await(b::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(b).getResultCode());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        LeagueListActivity c = open("/App/LeagueList", LeagueListActivity.class);
+        mine = c.findViewById(R.id.focusRecyclerView);
+        assertEquals("安全联盟", name(mine, 0));
+        row(mine, 0, R.id.tv_have_foucus_v2).performClick();
+        TjxqTestGraph.await(() -> events.contains("cancel_focus_league"));
+        d.dispose();
+    }
+
+    @Test
+    public void guestSearchesLeaguesOpensOneAndIsAskedToLogInOrApply() {
+        SearchLeagueListActivity a = open("/App/searchLeagueList", SearchLeagueListActivity.class);
+        EditText input = a.findViewById(R.id.edit_input);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
+        input.setText("安全");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("安全联盟", name(list, 0));
+        row(list, 0, R.id.tv_focus_v2).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+
+        row(list, 0, R.id.tv_focus).performClick();
+        click(dialog(a, "提示"), true);
+        Intent apply = next();
+        assertEquals("ApplyJoinLeagueActivity", target(apply));
+        assertEquals("2", apply.getStringExtra("circleid"));
+
+        row(list, 0, R.id.lin_to_League).performClick();
+        Activity league = Robolectric.buildActivity(LeagueIndexActivity.class, next()).setup().get();
+        View root = league.getWindow().getDecorView();
+        assertTrue(shows(root, "安全联盟"));
+        TjxqTestGraph.await(() -> rows(root) > 0);
+    }
+
+    @Test
+    public void userAppliesToJoinALeague() {
+        alice();
+        Intent intent = new Intent().putExtra("circleid", "3").putExtra("utid", "13");
+        ApplyJoinLeagueActivity a = Robolectric.buildActivity(ApplyJoinLeagueActivity.class, intent).setup().get();
+        a.findViewById(R.id.tv_send).performClick();
+        assertEquals("请输入申请描述", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.edit_content)).setText("想加入海外联盟");
+        a.findViewById(R.id.tv_send).performClick();
+        TjxqTestGraph.await(a::isFinishing);
+    }
+}
