@@ -98,12 +98,16 @@ public abstract class AppJobsTest {
         ARouter.getInstance().build(path).navigation();
     }
 
-    /** Waits until the list holds a row, lays it out and answers the view of row i. */
+    /** Waits until the list holds row i, lays it out and answers its view of that id. */
     protected static View row(RecyclerView rv, int i, int id) {
+        return item(rv, i).findViewById(id);
+    }
+
+    protected static View item(RecyclerView rv, int i) {
         com.zalbero.tjxq.TjxqTestGraph.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** Whether a TextView under v reads the text. */

@@ -68,4 +68,22 @@ public class HomeJobsTest extends AppJobsTest {
         a.onBackPressed();
         assertTrue(a.isFinishing());
     }
+
+    @Test
+    public void guestOpensMessagesAndTheLeaguePickerAndMustLogInToSortLeagues() {
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        a.findViewById(R.id.message_lay).performClick();
+        Intent messages = next();
+        assertEquals("MessageActivity", target(messages));
+        assertTrue(!Robolectric.buildActivity(com.zalbero.tjxq.ui.message.MessageActivity.class, messages).setup().get().isFinishing());
+
+        a.findViewById(R.id.search_tv_title).performClick();
+        Intent picker = next();
+        assertEquals("CompanySelectActivityWj2", target(picker));
+        assertTrue(picker.getBooleanExtra("isCanexit", false));
+
+        TjxqTestGraph.await(() -> a.findViewById(R.id.iv_tab_sort) != null);
+        a.findViewById(R.id.iv_tab_sort).performClick();
+        assertEquals("LoginActivity", target(next()));
+    }
 }

@@ -1,0 +1,76 @@
+package com.zalbero.tjxq.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.core.rxbus.RxBus;
+import com.talvedor.core.rxbus.RxEvent;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.tjxq.R;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** J31-J33 the league picker with its long-press choices, J35 the department picker. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyJobsTest extends AppJobsTest {
+
+    @Test
+    public void userTopsALeagueAndMakesItDefault() {
+        alice();
+        List<Object> events = new ArrayList<>();
+        Disposable d = RxBus.getDefault().toObservable(RxEvent.class).subscribe(e -> events.add(e.getT()));
+        ARouter.getInstance().build("/App/companygroupwj").withBoolean("isCanexit", true).navigation();
+        CompanySelectActivityWj2 a = Robolectric.buildActivity(CompanySelectActivityWj2.class, next()).setup().get();
+        Dialog tip = dialog(a, "提示");
+        assertEquals("长按联盟设为默认联盟或者置顶", message(tip));
+        click(tip, true);
+        assertTrue(CacheUtils.getTipsFlag());
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        item(list, 0).performLongClick();
+        Dialog choice = dialog(a, "提示");
+        assertTrue(message(choice).endsWith("设为默认联盟或者置顶吗？"));
+        assertEquals("默认", ((TextView) choice.findViewById(com.zalbero.opensource.R.id.cancel)).getText().toString());
+        click(choice, true);
+        TjxqTestGraph.await(() -> events.contains("settop"));
+        d.dispose();
+
+        item(list, 0).performLongClick();
+        click(dialog(a, "提示"), false);
+        TjxqTestGraph.await(() -> CacheUtils.getCompany() != null);
+        assertEquals("MainTjxqActivity", target(next()));
+    }
+
+    @Test
+    public void departmentPickerStopsAtALeafAndReturnsTheChoice() {
+        alice();
+        navigate("/App/companygroup");
+        CompanySelectActivity a = Robolectric.buildActivity(CompanySelectActivity.class, next()).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycle);
+        row(list, 1, R.id.tv_content).performClick();
+        TjxqTestGraph.await(() -> "已经是最后一级，无法选择下一级".equals(ShadowToast.getTextOfLatestToast()));
+        row(list, 1, R.id.iv_check).performClick();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+        assertNotNull(Shadows.shadowOf(a).getResultIntent().getSerializableExtra("depart"));
+    }
+}
