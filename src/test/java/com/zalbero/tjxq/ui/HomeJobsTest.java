@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** J03-J07 on /App/home: tabs, publish button, update check, privacy dialog, JPush alias. */
@@ -85,5 +86,23 @@ public class HomeJobsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> a.findViewById(R.id.iv_tab_sort) != null);
         a.findViewById(R.id.iv_tab_sort).performClick();
         assertEquals("LoginActivity", target(next()));
+    }
+
+    @Test
+    public void olderShellAsksAGuestToLogInForMineAndWelcomePageThreeSetsTheFlag() {
+        HomeActivity h = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(dialog(h, "隐私政策") != null);
+        ((ViewGroup) h.findViewById(R.id.tl_home_tab)).getChildAt(4).performClick();
+        assertEquals("LoginActivity", target(next()));
+
+        com.zalbero.tjxq.ui.main.WelocomeActivity w = Robolectric.buildActivity(com.zalbero.tjxq.ui.main.WelocomeActivity.class).setup().get();
+        ViewPager pages = w.findViewById(R.id.viewpager);
+        pages.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            pages.getChildAt(i).performClick();
+        }
+        assertTrue(CacheUtils.getWelcomeFlag());
+        assertEquals("MainTjxqActivity", target(next()));
     }
 }

@@ -73,4 +73,17 @@ public class CompanyJobsTest extends AppJobsTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
         assertNotNull(Shadows.shadowOf(a).getResultIntent().getSerializableExtra("depart"));
     }
+
+    @Test
+    public void olderPickerSearchesAsYouTypeAndAnEmptyTextRestoresTheList() {
+        CompanySelectActivityWj a = Robolectric.buildActivity(CompanySelectActivityWj.class).setup().get();
+        RecyclerView all = a.findViewById(R.id.recyclerView);
+        RecyclerView found = a.findViewById(R.id.recycler_viewserach);
+        item(all, 3);
+        ((android.widget.EditText) a.findViewById(R.id.ed_serchs)).setText("东");
+        TjxqTestGraph.await(() -> found.getAdapter().getItemCount() == 2);
+        assertEquals(android.view.View.GONE, all.getVisibility());
+        ((android.widget.EditText) a.findViewById(R.id.ed_serchs)).setText(" ");
+        assertEquals(android.view.View.VISIBLE, all.getVisibility());
+    }
 }
