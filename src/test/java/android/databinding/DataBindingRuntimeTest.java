@@ -2,6 +2,7 @@ package android.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,16 +10,20 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talvedor.common.R;
 import com.talvedor.common.common.vo.ItemVo;
+import com.talvedor.common.databinding.CommonIndexListMainBinding;
+import com.zalbero.account.databinding.AccountActivityNoSeeBinding;
 import com.zalbero.circle.BR;
 import com.zalbero.circle.databinding.CircleBottomPopupItemInnerBinding;
+import com.zalbero.pro.databinding.ProActivityPayResultBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: a first-commit binding bound to its layout through DataBindingUtil and the mapper chain. */
+/** Bindings of first-commit layouts reached through DataBindingUtil and the app's mapper chain. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingRuntimeTest {
 
@@ -44,5 +49,25 @@ public class DataBindingRuntimeTest {
         assertFalse(binding.hasPendingBindings());
         assertEquals("Tea", nameView.getText().toString());
         assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
+    }
+
+    @Test
+    public void boundLayoutsOfThreeModulesFindTheirViews() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        AccountActivityNoSeeBinding account = DataBindingUtil.inflate(
+                inflater, com.zalbero.account.R.layout.account_activity_no_see, null, false);
+        assertSame(account.refresh, account.getRoot());
+        assertNotNull(account.empty);
+        assertNotNull(account.recycle);
+
+        ProActivityPayResultBinding pro = DataBindingUtil.inflate(
+                inflater, com.zalbero.pro.R.layout.pro_activity_pay_result, null, false);
+        assertNotNull(pro.tvBack);
+        assertNotNull(pro.tvPoint);
+
+        CommonIndexListMainBinding common = DataBindingUtil.inflate(
+                inflater, R.layout.common_index_list_main, null, false);
+        assertNotNull(common.recycle);
+        assertNotNull(common.shc);
     }
 }
