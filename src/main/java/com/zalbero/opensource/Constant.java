@@ -3,12 +3,14 @@ package com.zalbero.opensource;
 import android.text.TextUtils;
 
 import com.talvedor.common.common.config.CommonApiConfig;
+import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 
 /**
  * Server addresses of web pages and images, and the app's display names.
  */
 public class Constant {
-    public static final String BASE_URL = CommonApiConfig.apiBaseUrlHTJ;
+    /** The server setting (GlobalConfigModule) when given, read once. */
+    public static final String BASE_URL = GlobalConfigModule.baseUrl(CommonApiConfig.apiBaseUrlHTJ);
     public static final String AboutUsWeb = BASE_URL + "h5/about.html";
     public static final String HelpCenterWeb = BASE_URL + "h5/help.html";
     public static final String ShengqingContantWeb = BASE_URL + "h5/apply_home.html";
