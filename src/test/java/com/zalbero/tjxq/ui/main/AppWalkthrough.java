@@ -86,8 +86,11 @@ public class AppWalkthrough {
     private void home() {
         Activity home = start(next(MainTjxqActivity.class));
         ViewPager pages = home.findViewById(R.id.viewpager);
-        assertEquals(4, pages.getAdapter().getCount());
-        assertEquals("MineFragmentWj", ((FragmentPagerAdapter) pages.getAdapter()).getItem(3).getClass().getSimpleName());
+        List<String> kinds = new ArrayList<>();
+        for (int i = 0; i < pages.getAdapter().getCount(); i++) {
+            kinds.add(((FragmentPagerAdapter) pages.getAdapter()).getItem(i).getClass().getSimpleName());
+        }
+        assertEquals(Arrays.asList("TjxqIndexFragment", "TjxqCommunityFragment", "IndexFragmentv2", "MineFragmentWj"), kinds);
         // The circles a guest sees come from circle.getMyJoin; tab 4 asks a guest to log in.
         String[] served = {"太极联盟", "推荐", "联盟推荐"};
         for (int i = 0; i < 3; i++) {
