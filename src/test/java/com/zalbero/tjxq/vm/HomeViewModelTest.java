@@ -1,0 +1,97 @@
+package com.zalbero.tjxq.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
+import com.talvedor.core.util.ViewEventResouce;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.GridMenuInfo;
+import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.opensource.vo.WorldNumList;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.message.MessageActivity;
+import com.zalbero.tjxq.vo.IndexVo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J67-J72: HomeViewModel as the app's factory makes it for /App/messageactivity, on the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    private HomeViewModel vm;
+    private final List<ViewEventResouce> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        UserInfoVo alice = new UserInfoVo();
+        alice.uid = "101";
+        alice.uuid = "a1f0c2d4-0101";
+        CacheUtils.saveUser(alice);
+        MessageActivity screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        vm = ViewModelProviders.of(screen).get(HomeViewModel.class);
+        vm.mVmEventSouce.observeForever(events::add);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+        CacheUtils.clearUser();
+    }
+
+    private Object await(int type) {
+        TjxqTestGraph.await(() -> events.stream().anyMatch(e -> e.eventType == type));
+        return events.stream().filter(e -> e.eventType == type).findFirst().get().data;
+    }
+
+    @Test
+    public void menuIsListedAndAnAppRemoved() {
+        vm.getMenuList(null);
+        assertEquals(3, ((List<GridMenuInfo>) await(103)).size());
+        vm.delMenuApp("2");
+        await(105);
+        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void checkInAndCountries() {
+        vm.userAttend();
+        assertNotNull(await(106));
+        vm.fetchWordList("");
+        assertFalse(((WorldNumList) await(203)).list.isEmpty());
+    }
+
+    @Test
+    public void statisticsTakeTheMonthWithoutItsSuffix() {
+        vm.getIndexData("1", "5月", "");
+        List<IndexVo> counts = (List<IndexVo>) await(107);
+        assertEquals("event", counts.get(0).type);
+        assertEquals("1", counts.get(0).num);
+        vm.fechDate();
+        assertFalse(((List<?>) await(108)).isEmpty());
+    }
+
+    @Test
+    public void sosUpdateWithoutIdStartsANewSos() {
+        vm.onekeyhelpUpdate("");
+        await(526);
+        assertEquals(0, events.stream().filter(e -> e.eventType == 528).count());
+        vm.onekeyhelpUpdate("1");
+        await(528);
+    }
+}
