@@ -1,0 +1,69 @@
+package com.zalbero.tjxq.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.active.vo.card.ActiveHorListCardVo;
+import com.talvedor.common.common.provider.CardProviderService;
+import com.talvedor.common.common.router.AppRouter;
+import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.vm.card.AppPersionListCardVo;
+import com.zalbero.tjxq.vo.card.AppBannerCardVo;
+import com.zalbero.tjxq.vo.card.LeagueCommonCardVo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+/** J96-J98: the card providers and the JSON service the app's ARouter serves. */
+@RunWith(RobolectricTestRunner.class)
+public class CardProviderRouteTest {
+
+    private static CardProviderService provider(String path) {
+        return (CardProviderService) ARouter.getInstance().build(path).navigation();
+    }
+
+    @Test
+    public void cardsByNameAndNullForAnUnknownName() {
+        CardProviderService app = provider(AppRouter.APP_CARD_IMPL);
+        assertTrue(app.ProviderCard("AppBannerCardVo", null) instanceof AppBannerCardVo);
+        assertTrue(app.ProviderCard("AppCommonRecycleCCard2Vo", null) instanceof LeagueCommonCardVo);
+        assertTrue(app.ProviderCard("AppPersionListCardVo", null) instanceof AppPersionListCardVo);
+        List<Object> given = new ArrayList<>();
+        given.add("none yet");
+        assertNull(app.ProviderCard("NoSuchCard", given::add));
+        assertEquals(2, given.size());
+        assertNull(given.get(1));
+
+        CardProviderService active = provider(AppRouter.ACTIVE_CARD_IMPL);
+        assertTrue(active.ProviderCard("ActiveHorListCardVo", null) instanceof ActiveHorListCardVo);
+        assertNull(active.ProviderCard("AppBannerCardVo", null));
+    }
+
+    @Test
+    public void withObjectTravelsAsJson() {
+        UserInfoVo bob = new UserInfoVo();
+        bob.uid = "102";
+        bob.nickname = "阿博";
+        ARouter.getInstance().build("/App/messageactivity").withObject("user", bob).navigation(RuntimeEnvironment.getApplication());
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        TjxqTestGraph.await(() -> app.peekNextStartedActivity() != null);
+        Intent sent = app.getNextStartedActivity();
+        UserInfoVo read = ARouter.getInstance().navigation(SerializationService.class)
+                .parseObject(sent.getStringExtra("user"), UserInfoVo.class);
+        assertEquals("102", read.uid);
+        assertEquals("阿博", read.nickname);
+    }
+}
