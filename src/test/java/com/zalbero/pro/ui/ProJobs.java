@@ -1,0 +1,113 @@
+package com.zalbero.pro.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
+import com.zalbero.opensource.R;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared steps of the pro job tests: the stub server, a signed-in seeded user, waiting, dialogs. */
+final class ProJobs {
+    private ProJobs() {
+    }
+
+    /** Starts the stub server and signs in alice (101, buyer) or bob (102, seller) as login caches them. */
+    static void signIn(String uid) throws Exception {
+        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        UserInfoVo u = new UserInfoVo();
+        u.uid = uid;
+        u.memberid = uid;
+        u.uuid = "101".equals(uid) ? "a1f0c2d4-0101" : "b2e1d3c5-0102";
+        CacheUtils.saveUser(u);
+    }
+
+    static void stop() {
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+        CacheUtils.clearUser();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void toast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps "确定" on the confirm dialog fragment the screen just showed. */
+    static void confirm(FragmentActivity a) {
+        Dialog d = dialog(a);
+        if (d == null) {
+            throw new AssertionError("no dialog");
+        }
+        d.findViewById(R.id.confirm).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Dialog dialog(FragmentActivity a) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return ((DialogFragment) f).getDialog();
+            }
+        }
+        return null;
+    }
+
+    /** The order's status as the server now holds it (order.order_info, asked as alice). */
+    static String serverStatus(String orderId) throws Exception {
+        URL u = new URL(StubServer.baseUrl() + "api.php?m=order.order_info&memberid=101&uuid=a1f0c2d4-0101&orderid=" + orderId);
+        try (InputStream in = u.openStream()) {
+            JsonObject o = new Gson().fromJson(new InputStreamReader(in, "UTF-8"), JsonObject.class);
+            return o.getAsJsonObject("data").get("status").getAsString();
+        }
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static boolean shown(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v.getVisibility() == View.VISIBLE;
+    }
+}

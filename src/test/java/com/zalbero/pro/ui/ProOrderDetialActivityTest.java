@@ -1,0 +1,94 @@
+package com.zalbero.pro.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zalbero.pro.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J51/J52: the order detail screen, opened by the intent the order lists send. */
+@RunWith(RobolectricTestRunner.class)
+public class ProOrderDetialActivityTest {
+
+    @After
+    public void tearDown() {
+        ProJobs.stop();
+    }
+
+    private static ProOrderDetialActivity open(String orderId, String isPush) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ProOrderDetialActivity.class)
+                .putExtra("is_push", isPush).putExtra("status", "").putExtra("orderId", orderId);
+        ProOrderDetialActivity a = Robolectric.buildActivity(ProOrderDetialActivity.class, i).setup().get();
+        ProJobs.await(() -> ((TextView) a.findViewById(R.id.tv_status)).getText().length() > 0);
+        return a;
+    }
+
+    @Test
+    public void buyerSeesTheActionsOfEachStatus() throws Exception {
+        ProJobs.signIn("101");
+        ProOrderDetialActivity a = open("1", "0");
+        assertEquals("待付款", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("联系卖家", ((TextView) a.findViewById(R.id.tv_constant)).getText().toString());
+        assertTrue(ProJobs.shown(a, R.id.tv_go_pay) && ProJobs.shown(a, R.id.tv_cancle_order));
+        a = open("3", "0");
+        assertEquals("待收货", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
+        assertTrue(ProJobs.shown(a, R.id.tv_sure_hand_goods) && ProJobs.shown(a, R.id.tv_look_wl));
+        assertFalse(ProJobs.shown(a, R.id.tv_go_pay));
+        assertFalse(ProJobs.shown(open("2", "0"), R.id.lin_go));
+        assertFalse(ProJobs.shown(open("7", "0"), R.id.lin_go));
+    }
+
+    @Test
+    public void buyerCancelsAndConfirmsReceiptBehindDialogs() throws Exception {
+        ProJobs.signIn("101");
+        ProOrderDetialActivity a = open("1", "0");
+        a.findViewById(R.id.tv_cancle_order).performClick();
+        ProJobs.confirm(a);
+        ProJobs.toast("取消订单成功");
+        assertTrue(a.isFinishing());
+        assertEquals("3", ProJobs.serverStatus("1"));
+
+        ProOrderDetialActivity b = open("3", "0");
+        b.findViewById(R.id.tv_sure_hand_goods).performClick();
+        ProJobs.confirm(b);
+        ProJobs.await(() -> "已收货".equals(((TextView) b.findViewById(R.id.tv_status)).getText().toString()));
+        assertEquals("4", ProJobs.serverStatus("3"));
+    }
+
+    @Test
+    public void sellerShipsConfirmsReturnsAndCannotConfirmReceipt() throws Exception {
+        ProJobs.signIn("102");
+        ProOrderDetialActivity a = open("2", "1");
+        assertEquals("已付款", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("联系买家", ((TextView) a.findViewById(R.id.tv_constant)).getText().toString());
+        a.findViewById(R.id.tv_go_fahuo).performClick();
+        Intent send = ProJobs.next();
+        assertEquals(ProSendGoodsActivity.class.getName(), send.getComponent().getClassName());
+        assertEquals("2", send.getStringExtra("orderid"));
+
+        a = open("3", "1");
+        assertFalse(ProJobs.shown(a, R.id.tv_sure_hand_goods));
+        a.findViewById(R.id.tv_sure_hand_goods).performClick();
+        assertNull(ProJobs.dialog(a));
+        assertEquals("2", ProJobs.serverStatus("3"));
+
+        ProOrderDetialActivity c = open("6", "1");
+        assertEquals("退货中", ((TextView) c.findViewById(R.id.tv_status)).getText().toString());
+        c.findViewById(R.id.tv_confirm_back_goods).performClick();
+        ProJobs.confirm(c);
+        ProJobs.await(c::isFinishing);
+        assertEquals("6", ProJobs.serverStatus("6"));
+        assertEquals(ProOrderDetialActivity.class.getName(), ProJobs.next().getComponent().getClassName());
+    }
+}
