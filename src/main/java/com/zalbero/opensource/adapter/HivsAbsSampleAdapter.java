@@ -51,12 +51,15 @@ public abstract class HivsAbsSampleAdapter<T> extends CommonRecyclerAdapter<T, C
     @Override
     public ViewHolder<ViewDataBinding> getHolder(View v) {
         ViewHolder<ViewDataBinding> holder = new ViewHolder<>(v, childIds, childListener);
-        v.setOnClickListener(view -> {
-            int position = holder.getAdapterPosition();
-            if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
-                itemClickListener.onItemClick(view, position);
-            }
-        });
+        // A row whose root is one of the child ids keeps its child listener.
+        if (!v.hasOnClickListeners()) {
+            v.setOnClickListener(view -> {
+                int position = holder.getAdapterPosition();
+                if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    itemClickListener.onItemClick(view, position);
+                }
+            });
+        }
         return holder;
     }
 

@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.opensource.R;
 import com.zalbero.opensource.cache.CacheUtils;
@@ -23,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -96,6 +101,27 @@ final class ProJobs {
             JsonObject o = new Gson().fromJson(new InputStreamReader(in, "UTF-8"), JsonObject.class);
             return o.getAsJsonObject("data").get("status").getAsString();
         }
+    }
+
+    /** Builds the fragment of a route with its arguments and shows it in a plain screen. */
+    static AppCompatActivity host(String route, String... args) {
+        Postcard p = ARouter.getInstance().build(route);
+        for (int i = 0; i < args.length; i += 2) {
+            p.withString(args[i], args[i + 1]);
+        }
+        Fragment f = (Fragment) p.navigation();
+        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return a;
+    }
+
+    /** Taps the view of the given id in the list row showing the given adapter position. */
+    static void tapRow(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static void idle() {

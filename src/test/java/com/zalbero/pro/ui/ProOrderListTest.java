@@ -1,0 +1,87 @@
+package com.zalbero.pro.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.zalbero.circle.vo.bean.OrderPayParam;
+import com.zalbero.pro.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J48-J50: the buyer's and the seller's order lists, built from their routes as their host would. */
+@RunWith(RobolectricTestRunner.class)
+public class ProOrderListTest {
+
+    @After
+    public void tearDown() {
+        ProJobs.stop();
+    }
+
+    private static RecyclerView list(AppCompatActivity a, int rows) {
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        ProJobs.await(() -> list.getAdapter().getItemCount() == rows);
+        return list;
+    }
+
+    @Test
+    public void buyerListOpensPaymentAndDetail() throws Exception {
+        ProJobs.signIn("101");
+        AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_buy", "status", "", "is_push", "0");
+        RecyclerView list = list(a, 7);
+        // Newest first: order 1 (unpaid) is the last row.
+        ProJobs.tapRow(list, 6, R.id.tv_pay);
+        Intent pay = ProJobs.next();
+        assertEquals(ProPayActivity.class.getName(), pay.getComponent().getClassName());
+        OrderPayParam param = (OrderPayParam) pay.getSerializableExtra("OrderPayParam");
+        assertEquals("1", param.orderid);
+        assertEquals("2", param.t);
+        ProJobs.tapRow(list, 6, R.id.lin_buy);
+        Intent detail = ProJobs.next();
+        assertEquals(ProOrderDetialActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra("orderId"));
+        assertEquals("0", detail.getStringExtra("is_push"));
+    }
+
+    @Test
+    public void buyerCancelsRefundsAndReceivesBehindDialogs() throws Exception {
+        ProJobs.signIn("101");
+        AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_buy", "status", "", "is_push", "0");
+        RecyclerView list = list(a, 7);
+        ProJobs.tapRow(list, 6, R.id.tv_cancle_order);
+        ProJobs.confirm(a);
+        ProJobs.toast("取消订单成功");
+        assertEquals("3", ProJobs.serverStatus("1"));
+        ProJobs.tapRow(list, 5, R.id.tv_tk);
+        ProJobs.confirm(a);
+        ProJobs.toast("申请退款成功，将在1到3个工作日内退回原支付账户");
+        assertEquals("3", ProJobs.serverStatus("2"));
+        ProJobs.tapRow(list, 4, R.id.tv_sure_hand_goods);
+        ProJobs.confirm(a);
+        ProJobs.await(() -> {
+            try {
+                return "4".equals(ProJobs.serverStatus("3"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void sellerListShipsAndOpensDetail() throws Exception {
+        ProJobs.signIn("102");
+        AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_sent", "status", "1", "is_push", "1");
+        RecyclerView list = list(a, 1);
+        ProJobs.tapRow(list, 0, R.id.tv_fahuo);
+        Intent send = ProJobs.next();
+        assertEquals(ProSendGoodsActivity.class.getName(), send.getComponent().getClassName());
+        assertEquals("2", send.getStringExtra("orderid"));
+        ProJobs.tapRow(list, 0, R.id.lin_order);
+        assertEquals("1", ProJobs.next().getStringExtra("is_push"));
+    }
+}
