@@ -38,13 +38,13 @@ final class ProJobs {
     private ProJobs() {
     }
 
-    /** Starts the stub server and signs in alice (101, buyer) or bob (102, seller) as login caches them. */
+    /** Starts the stub server and signs in alice (101, buyer), bob (102, seller) or carol (103) as login caches them. */
     static void signIn(String uid) throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
         UserInfoVo u = new UserInfoVo();
         u.uid = uid;
         u.memberid = uid;
-        u.uuid = "101".equals(uid) ? "a1f0c2d4-0101" : "b2e1d3c5-0102";
+        u.uuid = "101".equals(uid) ? "a1f0c2d4-0101" : "102".equals(uid) ? "b2e1d3c5-0102" : "c3d2e4f6-0103";
         CacheUtils.saveUser(u);
     }
 
