@@ -117,12 +117,13 @@ final class ProJobs {
         return a;
     }
 
-    /** Taps the view of the given id in the list row showing the given adapter position. */
+    /** Taps the view of the given id (0: the row itself) in the list row showing the given adapter position. */
     static void tapRow(RecyclerView list, int position, int id) {
         list.scrollToPosition(position);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 10000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
         ShadowLooper.idleMainLooper();
     }
 
