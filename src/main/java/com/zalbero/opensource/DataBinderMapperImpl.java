@@ -7,16 +7,24 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalbero.opensource.databinding.OpenActivityBaseListBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module. It maps no layout yet; collectDependencies lists the
+ * Data-binding mapper of this module (its one binding layout); collectDependencies lists the
  * mappers it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_OPENACTIVITYBASELIST = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalbero.opensource.R.layout.open_activity_base_list, LAYOUT_OPENACTIVITYBASELIST);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_OPENACTIVITYBASELIST: {
+          if ("layout/open_activity_base_list_0".equals(tag)) {
+            return new OpenActivityBaseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for open_activity_base_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -83,6 +99,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/open_activity_base_list_0", com.zalbero.opensource.R.layout.open_activity_base_list);
+    }
   }
 }

@@ -18,6 +18,7 @@ import com.zalbero.account.ui.AccounPrivacySettingActivity;
 import com.zalbero.account.ui.AccounSelectCountryNumActivity;
 import com.zalbero.account.ui.AccounSettingActivity;
 import com.zalbero.account.ui.AccounShenheListActivity;
+import com.zalbero.account.ui.AccountStarPubActivity;
 import com.zalbero.account.ui.AccounSuggestionActivity;
 import com.zalbero.account.ui.AccounSystemMessageActivity;
 import com.zalbero.account.ui.AccountActiveActivityv2;
@@ -203,6 +204,10 @@ public abstract class UIModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract AccounShenheListActivity contributeAccounShenheListActivityInjector();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract AccountStarPubActivity contributeAccountStarPubActivityInjector();
 
     @ActivityScope
     @ContributesAndroidInjector

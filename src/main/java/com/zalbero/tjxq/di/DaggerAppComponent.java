@@ -479,6 +479,7 @@ import com.zalbero.account.di.UIModule_ContributeAccounFansListActivityInjector;
 import com.zalbero.account.di.UIModule_ContributeAccounMessageListtActivityInjector;
 import com.zalbero.account.di.UIModule_ContributeAccounOrderListtActivityInjector;
 import com.zalbero.account.di.UIModule_ContributeAccounShenheListActivityInjector;
+import com.zalbero.account.di.UIModule_ContributeAccountStarPubActivityInjector;
 import com.zalbero.account.di.UIModule_ContributeAccountAccountSigninListActivityInjector;
 import com.zalbero.account.di.UIModule_ContributeAccountActiveActivityv2Injector;
 import com.zalbero.account.di.UIModule_ContributeAccountCollectionListActivityInjector;
@@ -525,6 +526,8 @@ import com.zalbero.account.ui.AccounSettingActivity;
 import com.zalbero.account.ui.AccounSettingActivity_MembersInjector;
 import com.zalbero.account.ui.AccounShenheListActivity;
 import com.zalbero.account.ui.AccounShenheListActivity_MembersInjector;
+import com.zalbero.account.ui.AccountStarPubActivity;
+import com.zalbero.account.ui.AccountStarPubActivity_MembersInjector;
 import com.zalbero.account.ui.AccounSuggestionActivity;
 import com.zalbero.account.ui.AccounSuggestionActivity_MembersInjector;
 import com.zalbero.account.ui.AccounSystemMessageActivity;
@@ -1235,6 +1238,7 @@ public final class DaggerAppComponent implements AppComponent {
    * initialize runs.
    */
   private Provider<UIModule_ContributeAccounShenheListActivityInjector.AccounShenheListActivitySubcomponent.Builder> accounShenheListActivitySubcomponentBuilderProvider;
+  private Provider<UIModule_ContributeAccountStarPubActivityInjector.AccountStarPubActivitySubcomponent.Builder> accountStarPubActivitySubcomponentBuilderProvider;
 
   private Provider<UIModule_ContributeAccounAuditNoticeListActivityInjector.AccounAuditNoticeListActivitySubcomponent.Builder>
       accounAuditNoticeListActivitySubcomponentBuilderProvider;
@@ -1592,6 +1596,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider187;
   private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider188;
   private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider189;
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider287;
 
   /**
    * Each numbered field is a builder provider seen through the map's value type. The number ties
@@ -4792,21 +4797,27 @@ public final class DaggerAppComponent implements AppComponent {
         return new ActiveSearchActivitySubcomponentBuilder();
       }
     };
-    // This is the last activity provider. Entry 189 matches the size argument of the map built
-    // next.
     this.bindAndroidInjectorFactoryProvider189 = (Provider) activeSearchActivitySubcomponentBuilderProvider;
+    this.accountStarPubActivitySubcomponentBuilderProvider = new Factory<UIModule_ContributeAccountStarPubActivityInjector.AccountStarPubActivitySubcomponent.Builder>() {
+      @Override
+      public UIModule_ContributeAccountStarPubActivityInjector.AccountStarPubActivitySubcomponent.Builder get() {
+        return new AccountStarPubActivitySubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider287 = (Provider) accountStarPubActivitySubcomponentBuilderProvider;
 
-    // This line reads provider fields 1 to 189 at this moment and stores those Provider objects.
+    // This line reads the activity provider fields (1 to 189, 287) at this moment and stores
+    // those Provider objects.
     // Every one of them, including the ones this method does not set, must already hold its
     // provider here. Assigning a field again after this line leaves the map unchanged. The size
-    // argument 189 equals the number of put calls, one per activity; keep it equal to the entry
+    // argument 190 equals the number of put calls, one per activity; keep it equal to the entry
     // count when an activity is added or removed. Keys are Class objects, so two activities with
     // the same simple name in different packages are separate keys. The com.zalbero.circle classes
     // are written with their full package in these calls. The bare simple names resolve through
     // the imports to the com.talvedor.cirlev2, com.zalbero.opensource and other imported classes. If an
     // import is switched to the other package, one of the two activities is never referenced and
     // is left without a factory.
-    this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(189)
+    this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(190)
         .put(ApplyJoinLeagueActivity.class, bindAndroidInjectorFactoryProvider)
         .put(MessageActivity.class, bindAndroidInjectorFactoryProvider2)
         .put(IndexSearchActivityv3.class, bindAndroidInjectorFactoryProvider3)
@@ -4996,6 +5007,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ActiveTypeSelectActivity.class, bindAndroidInjectorFactoryProvider187)
         .put(ActiveDetailActivity.class, bindAndroidInjectorFactoryProvider188)
         .put(ActiveSearchActivity.class, bindAndroidInjectorFactoryProvider189)
+        .put(AccountStarPubActivity.class, bindAndroidInjectorFactoryProvider287)
         .build();
     // This dispatcher wraps the activity map built just above, so it has to be created after that
     // assignment. It looks up a factory by the exact class of the instance it is given. A class
@@ -21187,6 +21199,63 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(AccounShenheListActivity activity) {
       accounShenheListActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  /**
+   * Builder for AccountStarPubActivity, with the same seed-before-build rule.
+   */
+  private final class AccountStarPubActivitySubcomponentBuilder
+      extends UIModule_ContributeAccountStarPubActivityInjector
+          .AccountStarPubActivitySubcomponent.Builder {
+    private AccountStarPubActivity seedInstance;
+
+    @Override
+    public UIModule_ContributeAccountStarPubActivityInjector.AccountStarPubActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AccountStarPubActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccountStarPubActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccountStarPubActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity graph for AccountStarPubActivity.
+   */
+  private final class AccountStarPubActivitySubcomponentImpl
+      implements UIModule_ContributeAccountStarPubActivityInjector
+          .AccountStarPubActivitySubcomponent {
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private MembersInjector<AccountStarPubActivity> accountStarPubActivityMembersInjector;
+
+    private AccountStarPubActivitySubcomponentImpl(
+        AccountStarPubActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountStarPubActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = hivescmViewModelFactoryProvider;
+      this.accountStarPubActivityMembersInjector =
+          AccountStarPubActivity_MembersInjector.create(
+              dispatchingAndroidInjectorProvider3,
+              dispatchingAndroidInjectorProvider2,
+              emptyProvider,
+              bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccountStarPubActivity activity) {
+      accountStarPubActivityMembersInjector.injectMembers(activity);
     }
   }
 

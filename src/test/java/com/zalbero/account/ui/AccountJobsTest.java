@@ -1,0 +1,147 @@
+package com.zalbero.account.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
+import com.zalbero.account.R;
+import com.zalbero.circle.ui.common.CommonH5Activity;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.tjxq.TjxqTestGraph;
+
+import cn.jpush.android.api.JPushInterface;
+import stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J36-J41: the account screens, opened by their route or intent, on the stub server as alice. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    @Before
+    public void setUp() throws Exception {
+        start();
+        UserInfoVo alice = new UserInfoVo();
+        alice.uid = "101";
+        alice.uuid = "a1f0c2d4-0101";
+        CacheUtils.saveUser(alice);
+    }
+
+    /** The stub server, and ARouter's context: it keeps the first test's Application otherwise. */
+    static void start() throws Exception {
+        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+        CacheUtils.clearUser();
+    }
+
+    static Intent next() {
+        ShadowLooper.idleMainLooper();
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next screen ARouter starts (its interceptors run off the main thread). */
+    static String routed() {
+        Intent[] i = new Intent[1];
+        TjxqTestGraph.await(() -> (i[0] = next()) != null);
+        return i[0].getComponent().getClassName();
+    }
+
+    /** A pull on a SwipeRefreshLayout: the listener it calls when the user lets go. */
+    static void pull(View refresh) throws Exception {
+        java.lang.reflect.Field f = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) f.get(refresh)).onRefresh();
+    }
+
+    @Test
+    public void settingsLinksOpenTheirScreens() {
+        Activity a = Robolectric.buildActivity(AccounSettingActivity.class).setup().get();
+        assertTrue(((TextView) a.findViewById(R.id.tv_versionvode)).getText().toString().startsWith("版本号："));
+        a.findViewById(R.id.ll_modify_pwd).performClick();
+        Intent pwd = next();
+        assertEquals(FindPwdActivity.class.getName(), pwd.getComponent().getClassName());
+        assertEquals("修改密码", pwd.getStringExtra("title"));
+        a.findViewById(R.id.ll_help_center).performClick();
+        Intent help = next();
+        assertEquals(CommonH5Activity.class.getName(), help.getComponent().getClassName());
+        assertEquals("帮助中心", help.getStringExtra("title"));
+        a.findViewById(R.id.tv_const_us).performClick();
+        assertNull(next());
+    }
+
+    @Test
+    public void logoutClearsTheUserAndTheAlias() {
+        JPushInterface.setAliasAndTags(RuntimeEnvironment.getApplication(), "101", null, null);
+        Activity a = Robolectric.buildActivity(AccounSettingActivity.class).setup().get();
+        a.findViewById(R.id.tv_go_out).performClick();
+        assertEquals(LoginActivity.class.getName(), routed());
+        assertEquals("-1", CacheUtils.getUser().uuid);
+        assertNull(JPushInterface.getAlias());
+    }
+
+    @Test
+    public void cancellationWaitsForItsConfirm() {
+        Activity a = Robolectric.buildActivity(AccounSettingActivity.class).setup().get();
+        a.findViewById(R.id.ll_cancellation_account).performClick();
+        ShadowLooper.idleMainLooper();
+        View dialog = ((android.support.v4.app.FragmentActivity) a).getSupportFragmentManager().getFragments()
+                .get(0).getView();
+        assertEquals("注销账号后，您的所有数据将会删除！", ((TextView) dialog.findViewById(com.zalbero.opensource.R.id.message)).getText().toString());
+        assertEquals("101", CacheUtils.getUser().uid);
+        dialog.findViewById(com.zalbero.opensource.R.id.confirm).performClick();
+        TjxqTestGraph.await(() -> "-1".equals(CacheUtils.getUser().uuid));
+        assertEquals(LoginActivity.class.getName(), routed());
+    }
+
+    @Test
+    public void emptyRemarkIsRefusedAFilledOneReturns() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AccountMarkActivity.class).putExtra("mark", "");
+        Activity a = Robolectric.buildActivity(AccountMarkActivity.class, start).setup().get();
+        a.findViewById(R.id.pro_tv_submit).performClick();
+        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        assertTrue(!a.isFinishing());
+        ((com.zalbero.opensource.widget.EditTextLayout) a.findViewById(R.id.ed_mark)).setEtText("放门口");
+        a.findViewById(R.id.pro_tv_submit).performClick();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+        assertEquals("放门口", Shadows.shadowOf(a).getResultIntent().getStringExtra("mark"));
+    }
+
+    @Test
+    public void starPubListsTheUsersOwnDynamics() {
+        Activity a = Robolectric.buildActivity(AccountStarPubActivity.class).setup().get();
+        RecyclerView list = a.findViewById(com.zalbero.opensource.R.id.recyclerView);
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void shenheListLoadsOnRefresh() throws Exception {
+        Activity a = Robolectric.buildActivity(AccounShenheListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(com.zalbero.opensource.R.id.recyclerView);
+        pull(a.findViewById(com.zalbero.opensource.R.id.refresh));
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() > 0);
+    }
+}

@@ -1,0 +1,153 @@
+package com.zalbero.circle.ui.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.baidu.location.LocationClient;
+import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
+import com.zalbero.account.ui.AccountJobsTest;
+import com.zalbero.circle.R;
+import com.zalbero.circle.vo.StaDynaVo;
+import com.zalbero.circle.vo.bean.GoodsTypeListParam;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.tjxq.TjxqTestGraph;
+
+import java.util.Map;
+
+import stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J42-J44: the goods list and its category picker, opened by their intents as a guest. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleGoodsJobsTest {
+    @Before
+    public void setUp() throws Exception {
+        AccountJobsTest.start();
+        CacheUtils.clearUser();
+    }
+
+    @After
+    public void tearDown() {
+        LocationClient.setTestLocation(null);
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+    }
+
+    private static CircleGoodsListActivity goods(String type) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CircleGoodsListActivity.class).putExtra("type", type);
+        return Robolectric.buildActivity(CircleGoodsListActivity.class, i).setup().get();
+    }
+
+    /** The feed's rows once its request has come back. */
+    private static RecyclerView rows(CircleGoodsListActivity a) {
+        ViewGroup frame = a.findViewById(R.id.goods_frame);
+        return (RecyclerView) ((ViewGroup) frame.getChildAt(0)).getChildAt(0);
+    }
+
+    private static Map<String, String> request(CircleGoodsListActivity a) {
+        return ((StaDynaVo) a.dynamicFragment.getArguments().getSerializable("staDynaVo")).ReqParam;
+    }
+
+    /** The rows of a popup's list, laid out as on screen. */
+    private static RecyclerView popupList(android.widget.PopupWindow pop) {
+        View v = pop.getContentView();
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+        return v.findViewById(R.id.recycle);
+    }
+
+    private static void search(CircleGoodsListActivity a, String text) {
+        EditText q = a.findViewById(R.id.edit_query);
+        q.setText(text);
+        q.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void goodsListSearchesByKeyword() {
+        CircleGoodsListActivity a = goods("goods");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 1);
+        search(a, "  ");
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        search(a, "不存在的东西");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
+        search(a, "太极扇");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void sortAndFilterReachTheRequest() {
+        CircleGoodsListActivity a = goods("goods");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 1);
+        a.findViewById(R.id.circle_tv_sort).performClick();
+        RecyclerView sorts = popupList(a.sortCommonPopuwindow);
+        assertEquals("价格从高到低", ((TextView) sorts.getChildAt(1).findViewById(R.id.tv_select_circle_list_title)).getText().toString());
+        sorts.getChildAt(1).performClick();
+        assertEquals("2", request(a).get("sort"));
+        assertTrue(!a.sortCommonPopuwindow.isShowing());
+
+        a.findViewById(R.id.circle_tv_select).performClick();
+        TjxqTestGraph.await(() -> ShadowLooper.idleMainLooper() == null && popupOpen(a));
+        ViewGroup filter = (ViewGroup) popupList(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        ViewGroup material = (ViewGroup) ((ViewGroup) filter.getChildAt(0)).getChildAt(1);
+        material.getChildAt(2).performClick();
+        filter.getRootView().findViewById(R.id.circle_tv_sure).performClick();
+        assertEquals("3", request(a).get("material"));
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
+    }
+
+    private static boolean popupOpen(CircleGoodsListActivity a) {
+        android.widget.PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p != a.sortCommonPopuwindow && p.isShowing();
+    }
+
+    @Test
+    public void nearestWithoutAFixFailsAfterFourTries() {
+        CircleGoodsListActivity a = goods("goods");
+        a.findViewById(R.id.circle_tv_sort).performClick();
+        popupList(a.sortCommonPopuwindow).getChildAt(5).performClick();
+        TjxqTestGraph.await(() -> "定位失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!request(a).containsKey("sort"));
+    }
+
+    @Test
+    public void categoryPickerReturnsItsChoice() {
+        CircleGoodsListActivity list = goods("goods");
+        list.findViewById(R.id.circle_tv_type).performClick();
+        Intent pick = AccountJobsTest.routedIntent();
+        assertEquals(CircleGoodsTypeListActivity.class.getName(), pick.getComponent().getClassName());
+        pick.putExtra("speical", "goods");
+        CircleGoodsTypeListActivity a = Robolectric.buildActivity(CircleGoodsTypeListActivity.class, pick).setup().get();
+        RecyclerView parents = a.findViewById(R.id.recycle);
+        TjxqTestGraph.await(() -> parents.getAdapter() != null && parents.getAdapter().getItemCount() > 0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView children = (RecyclerView) ((android.support.v4.app.Fragment) a.getSupportFragmentManager().getFragments().get(0)).getView();
+        children.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        children.layout(0, 0, 600, children.getMeasuredHeight());
+        children.getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+        Intent back = Shadows.shadowOf(a).getResultIntent();
+        GoodsTypeListParam chosen = (GoodsTypeListParam) back.getSerializableExtra("mStaparam");
+        assertEquals("太极扇", chosen.children.name);
+        Shadows.shadowOf(list).receiveResult(pick, Activity.RESULT_OK, back);
+        assertEquals("3", request(list).get("shopType2"));
+    }
+}
