@@ -44,7 +44,7 @@ public class AccountJobsTest {
     }
 
     /** The stub server, and ARouter's context: it keeps the first test's Application otherwise. */
-    static void start() throws Exception {
+    public static void start() throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
         java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         f.setAccessible(true);
@@ -64,10 +64,14 @@ public class AccountJobsTest {
     }
 
     /** The next screen ARouter starts (its interceptors run off the main thread). */
-    static String routed() {
+    public static String routed() {
+        return routedIntent().getComponent().getClassName();
+    }
+
+    public static Intent routedIntent() {
         Intent[] i = new Intent[1];
         TjxqTestGraph.await(() -> (i[0] = next()) != null);
-        return i[0].getComponent().getClassName();
+        return i[0];
     }
 
     /** A pull on a SwipeRefreshLayout: the listener it calls when the user lets go. */
@@ -128,6 +132,26 @@ public class AccountJobsTest {
         a.findViewById(R.id.pro_tv_submit).performClick();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
         assertEquals("放门口", Shadows.shadowOf(a).getResultIntent().getStringExtra("mark"));
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T r = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mineFeedShowsTheUsersDynamics() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AccountActiveActivityv2.class).putExtra("acttype", "mine");
+        Activity a = Robolectric.buildActivity(AccountActiveActivityv2.class, start).setup().get();
+        View root = a.getWindow().getDecorView();
+        assertEquals("我的动态", find(root, android.support.v7.widget.Toolbar.class).getTitle().toString());
+        TjxqTestGraph.await(() -> find(root, RecyclerView.class) != null && find(root, RecyclerView.class).getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalbero.circle.ui.circle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.tjxq.TjxqTestGraph;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -57,7 +59,7 @@ public class CircleGoodsJobsTest {
         return Robolectric.buildActivity(CircleGoodsListActivity.class, i).setup().get();
     }
 
-    /** The feed's rows once its request has come back. */
+    /** The feed's rows (on page 1 one item brings the feed's person strip after it). */
     private static RecyclerView rows(CircleGoodsListActivity a) {
         ViewGroup frame = a.findViewById(R.id.goods_frame);
         return (RecyclerView) ((ViewGroup) frame.getChildAt(0)).getChildAt(0);
@@ -84,20 +86,21 @@ public class CircleGoodsJobsTest {
     @Test
     public void goodsListSearchesByKeyword() {
         CircleGoodsListActivity a = goods("goods");
-        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 1);
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
         search(a, "  ");
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         search(a, "不存在的东西");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
         search(a, "太极扇");
-        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 1);
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
     }
 
     @Test
     public void sortAndFilterReachTheRequest() {
         CircleGoodsListActivity a = goods("goods");
-        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 1);
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
         a.findViewById(R.id.circle_tv_sort).performClick();
+        ShadowLooper.idleMainLooper();
         RecyclerView sorts = popupList(a.sortCommonPopuwindow);
         assertEquals("价格从高到低", ((TextView) sorts.getChildAt(1).findViewById(R.id.tv_select_circle_list_title)).getText().toString());
         sorts.getChildAt(1).performClick();
@@ -105,7 +108,7 @@ public class CircleGoodsJobsTest {
         assertTrue(!a.sortCommonPopuwindow.isShowing());
 
         a.findViewById(R.id.circle_tv_select).performClick();
-        TjxqTestGraph.await(() -> ShadowLooper.idleMainLooper() == null && popupOpen(a));
+        TjxqTestGraph.await(() -> popupOpen(a));
         ViewGroup filter = (ViewGroup) popupList(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         ViewGroup material = (ViewGroup) ((ViewGroup) filter.getChildAt(0)).getChildAt(1);
         material.getChildAt(2).performClick();
@@ -120,11 +123,21 @@ public class CircleGoodsJobsTest {
     }
 
     @Test
-    public void nearestWithoutAFixFailsAfterFourTries() {
+    public void nearestNeedsThePermissionAndAFix() {
         CircleGoodsListActivity a = goods("goods");
         a.findViewById(R.id.circle_tv_sort).performClick();
+        ShadowLooper.idleMainLooper();
         popupList(a.sortCommonPopuwindow).getChildAt(5).performClick();
-        TjxqTestGraph.await(() -> "定位失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("权限被拒绝，请在设置里面开启相应权限，若无相应权限会影响使用", ShadowToast.getTextOfLatestToast());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        a.findViewById(R.id.circle_tv_sort).performClick();
+        ShadowLooper.idleMainLooper();
+        popupList(a.sortCommonPopuwindow).getChildAt(5).performClick();
+        for (int fix = 0; fix < 4; fix++) {
+            assertTrue(!"定位失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals("定位失败，请重试", ShadowToast.getTextOfLatestToast());
         assertTrue(!request(a).containsKey("sort"));
     }
 
@@ -134,7 +147,6 @@ public class CircleGoodsJobsTest {
         list.findViewById(R.id.circle_tv_type).performClick();
         Intent pick = AccountJobsTest.routedIntent();
         assertEquals(CircleGoodsTypeListActivity.class.getName(), pick.getComponent().getClassName());
-        pick.putExtra("speical", "goods");
         CircleGoodsTypeListActivity a = Robolectric.buildActivity(CircleGoodsTypeListActivity.class, pick).setup().get();
         RecyclerView parents = a.findViewById(R.id.recycle);
         TjxqTestGraph.await(() -> parents.getAdapter() != null && parents.getAdapter().getItemCount() > 0);
