@@ -117,6 +117,20 @@ public class CircleGoodsJobsTest {
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
     }
 
+    @Test
+    public void houseRentTypeReachesTheRequest() {
+        CircleGoodsListActivity a = goods("house");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
+        assertEquals("租房类型", ((TextView) a.findViewById(R.id.circle_tv_type)).getText().toString());
+        a.findViewById(R.id.circle_tv_type).performClick();
+        android.widget.PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TjxqTestGraph.await(() -> popupList(pop).getChildCount() == 2);
+        assertEquals("合租", ((TextView) popupList(pop).getChildAt(1).findViewById(R.id.tv_select_circle_list_title)).getText().toString());
+        popupList(pop).getChildAt(1).performClick();
+        assertEquals("62", request(a).get("zu_type"));
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
+    }
+
     private static boolean popupOpen(CircleGoodsListActivity a) {
         android.widget.PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return p != null && p != a.sortCommonPopuwindow && p.isShowing();
