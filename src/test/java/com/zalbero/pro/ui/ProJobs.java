@@ -43,6 +43,13 @@ final class ProJobs {
     /** Starts the stub server and signs in alice (101, buyer), bob (102, seller) or carol (103) as login caches them. */
     static void signIn(String uid) throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        // ARouter keeps the first test's Application: point it at this test's.
+        for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                com.alibaba.android.arouter.core.LogisticsCenter.class}) {
+            java.lang.reflect.Field f = c.getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, RuntimeEnvironment.getApplication());
+        }
         UserInfoVo u = new UserInfoVo();
         u.uid = uid;
         u.memberid = uid;
