@@ -94,7 +94,8 @@ public class ProPayActivityTest {
         ProPayActivity a = open("22", "house");
         tap(a, R.id.rl_yue);
         tap(a, R.id.tv_go_pay);
-        ProJobs.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ProJobs.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.confirm) != null);
         Dialog code = ShadowDialog.getLatestDialog();
         code.findViewById(R.id.confirm).performClick();
         ProJobs.toast("请输入验证码");
