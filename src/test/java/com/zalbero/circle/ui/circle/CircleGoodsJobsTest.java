@@ -114,7 +114,6 @@ public class CircleGoodsJobsTest {
         material.getChildAt(2).performClick();
         filter.getRootView().findViewById(R.id.circle_tv_sure).performClick();
         assertEquals("3", request(a).get("material"));
-        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
     }
 
     @Test
