@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +49,10 @@ final class ProJobs {
         u.memberid = uid;
         u.uuid = "101".equals(uid) ? "a1f0c2d4-0101" : "102".equals(uid) ? "b2e1d3c5-0102" : "c3d2e4f6-0103";
         CacheUtils.saveUser(u);
+        // ARouter is set up once a JVM and keeps the first test's Application: give it this one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     static void stop() {

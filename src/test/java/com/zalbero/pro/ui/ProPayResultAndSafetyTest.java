@@ -1,0 +1,102 @@
+package com.zalbero.pro.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalbero.opensource.Constant;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.pro.R;
+import com.zalbero.tjxq.ui.MainTjxqActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J55/J56: the pay result screens; J62-J64: risk map, safety training, training video. */
+@RunWith(RobolectricTestRunner.class)
+public class ProPayResultAndSafetyTest {
+
+    @After
+    public void tearDown() {
+        ProJobs.stop();
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The URL the page's system WebView (alone or inside the X5 stand-in) last loaded. */
+    private static String loaded(View v) {
+        WebView web = v instanceof WebView ? (WebView) v : (WebView) ((ViewGroup) v).getChildAt(0);
+        return Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void payResultShowsThePointsAndGoesHome() throws Exception {
+        ProJobs.signIn("101");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ProPayResultActivity.class).putExtra("point", "10");
+        ProPayResultActivity a = Robolectric.buildActivity(ProPayResultActivity.class, i).setup().get();
+        assertEquals("恭喜您获得10太极豆", text(a, R.id.tv_point));
+        ProJobs.await(() -> "商品收货后，太极豆自动到账".equals(text(a, R.id.tv_point_time)));
+        a.findViewById(R.id.tv_back).performClick();
+        ProJobs.idle();
+        assertEquals(MainTjxqActivity.class.getName(), ProJobs.next().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void paySuccessLoadsTheShopPage() throws Exception {
+        ProJobs.signIn("101");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ProPaySuccessActivity.class).putExtra("orderid", "9");
+        ProPaySuccessActivity a = Robolectric.buildActivity(ProPaySuccessActivity.class, i).setup().get();
+        assertEquals("http://app.shop.example/index.php?m=default.shopping_buy_class_succ&order_no=9",
+                loaded(a.findViewById(R.id.pro_webview)));
+    }
+
+    @Test
+    public void riskMapShowsTheUsersCountry() throws Exception {
+        ProJobs.signIn("101");
+        UserInfoVo u = CacheUtils.getUser();
+        u.wordid = "1";
+        u.wordStr = "中国";
+        u.gradle = "低风险";
+        CacheUtils.saveUser(u);
+        ProDangrousMapActivity a = Robolectric.buildActivity(ProDangrousMapActivity.class).setup().get();
+        assertEquals("http://risk-app.example/api.php?m=h5.risk&countryid=1", loaded(a.findViewById(R.id.pro_webview)));
+        assertEquals("低风险", text(a, R.id.tv_level));
+        assertEquals(a.getResources().getColor(R.color.open_dan_levrl4), ((TextView) a.findViewById(R.id.tv_level)).getCurrentTextColor());
+        a.findViewById(R.id.tv_zongshu).performClick();
+        ProJobs.idle();
+        Intent h5 = ProJobs.next();
+        assertEquals("中国国别安全综述", h5.getStringExtra("title"));
+        assertEquals(Constant.URL_DANGROUS + "1", h5.getStringExtra("weburl"));
+    }
+
+    @Test
+    public void safeStudyWarnsWhenStorageIsDenied() throws Exception {
+        ProJobs.signIn("101");
+        Robolectric.buildActivity(ProSafeStudyActivity.class).setup();
+        ProJobs.toast("权限被拒绝，请在设置里面开启相应权限，若无相应权限会影响使用");
+    }
+
+    @Test
+    public void trainingVideoWithoutUrlCloses() throws Exception {
+        ProJobs.signIn("101");
+        ARouter.getInstance().build("/Pro/pro_video_player").withString("videoUrl", "").navigation();
+        ProVideoTriningActivity a = Robolectric.buildActivity(ProVideoTriningActivity.class, ProJobs.next()).setup().get();
+        assertTrue(a.isFinishing());
+        ProJobs.toast(a.getString(R.string.alivc_err_invalid_inutfile));
+    }
+}
