@@ -53,7 +53,7 @@ public class ProPayActivityTest {
         ProPayActivity a = open("20", "goods");
         assertEquals("当前钱包余额500.00元", text(a, R.id.tv_my_yue));
         assertEquals("当前太极豆200豆", text(a, R.id.tv_my_point));
-        ProJobs.await(() -> "王丽".equals(text(a, R.id.tv_name)));
+        ProJobs.await(() -> "王丽".equals(text(a, R.id.tv_name)) && text(a, R.id.tv_pay_money).length() > 0);
         tap(a, R.id.tv_go_pay);
         ProJobs.toast("请选择支付方式");
         tap(a, R.id.rl_yue);
