@@ -62,6 +62,16 @@ public final class TjxqTestGraph {
         return CommonRepository_Factory.create(AppExecutors::new, () -> db);
     }
 
+    /** ARouter is set up once per JVM and keeps the first test's Application: point it at this test's. */
+    public static void routeThroughThisApplication() throws Exception {
+        for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")}) {
+            java.lang.reflect.Field f = c.getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, RuntimeEnvironment.getApplication());
+        }
+    }
+
     /** Runs the main looper until the condition holds (10 s at most). */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;

@@ -46,9 +46,7 @@ public class AccountJobsTest {
     /** The stub server, and ARouter's context: it keeps the first test's Application otherwise. */
     public static void start() throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
+        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
     }
 
     @After

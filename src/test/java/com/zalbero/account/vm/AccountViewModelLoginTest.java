@@ -1,6 +1,7 @@
 package com.zalbero.account.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import com.solladex.utilcode.utils.Utils;
@@ -86,7 +87,7 @@ public class AccountViewModelLoginTest {
         ViewEventResouce failed = login("alice", "wrong");
         assertEquals(102, failed.eventType);
         assertEquals("用户名或密码错误", failed.message);
-        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("用户名或密码错误"));
         assertEquals("-1", CacheUtils.getUser().uuid);
 
         ViewEventResouce ok = login("alice", "alice123");

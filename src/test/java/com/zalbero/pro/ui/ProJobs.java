@@ -43,13 +43,7 @@ final class ProJobs {
     /** Starts the stub server and signs in alice (101, buyer), bob (102, seller) or carol (103) as login caches them. */
     static void signIn(String uid) throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
-        // ARouter keeps the first test's Application: point it at this test's.
-        for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                com.alibaba.android.arouter.core.LogisticsCenter.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, RuntimeEnvironment.getApplication());
-        }
+        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
         UserInfoVo u = new UserInfoVo();
         u.uid = uid;
         u.memberid = uid;
@@ -65,22 +59,12 @@ final class ProJobs {
 
     /** Runs the main looper until the condition holds (10 s at most). */
     static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        com.zalbero.tjxq.TjxqTestGraph.await(done);
     }
 
+    /** Waits for a toast of this text (screens left open by earlier tests may toast after it). */
     static void toast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast(text));
     }
 
     /** Taps "确定" on the confirm dialog fragment the screen just showed. */

@@ -70,7 +70,7 @@ public class ProCommonViewModelApiTest {
         assertFalse(((List<?>) next(106)).isEmpty());
         vm.addtoAppMenu("4");
         next(108);
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("添加成功"));
         vm.getCountryList("1", "");
         assertFalse(((List<?>) next(120)).isEmpty());
         vm.fetchWordList("");

@@ -10,14 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.opensource.R;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
-
-import java.lang.reflect.Field;
 
 import stubserver.StubServer;
 
@@ -36,11 +33,7 @@ public abstract class AppJobsTest {
     public void startServer() throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
         CacheUtils.clearUser();
-        for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
-            Field f = c.getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, RuntimeEnvironment.getApplication());
-        }
+        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.zalbero.tjxq.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.solladex.utilcode.utils.Utils;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
@@ -58,7 +59,7 @@ public class HomeCompanyViewModelTest {
         league.setCompanyid("2");
         vm.isTop(league);
         TjxqTestGraph.await(() -> events.contains(181));
-        assertEquals("置顶失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("置顶失败，请重试"));
 
         UserInfoVo alice = new UserInfoVo();
         alice.uid = "101";

@@ -1,6 +1,7 @@
 package com.zalbero.tjxq.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
@@ -65,7 +66,7 @@ public class HomeViewModelTest {
         assertEquals(3, ((List<GridMenuInfo>) await(103)).size());
         vm.delMenuApp("2");
         await(105);
-        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("移除成功"));
     }
 
     @Test

@@ -68,7 +68,7 @@ public class CircleJobsTest {
         as("102", "b2e1d3c5-0102");
         Activity a = Robolectric.buildActivity(CircleHome2Activity.class).setup().get();
         a.findViewById(R.id.tv_apply_home).performClick();
-        TjxqTestGraph.await(() -> "请先同意申请协议".equals(ShadowToast.getTextOfLatestToast()));
+        TjxqTestGraph.await(() -> ShadowToast.showedToast("请先同意申请协议"));
         ((CheckBox) a.findViewById(R.id.checkbox_agreement)).setChecked(true);
         a.findViewById(R.id.tv_apply_home).performClick();
         assertEquals(CircleCreateHwjActivity.class.getName(), AccountJobsTest.routed());

@@ -67,7 +67,7 @@ public class CompanyJobsTest extends AppJobsTest {
         CompanySelectActivity a = Robolectric.buildActivity(CompanySelectActivity.class, next()).setup().get();
         RecyclerView list = a.findViewById(R.id.recycle);
         row(list, 1, R.id.tv_content).performClick();
-        TjxqTestGraph.await(() -> "已经是最后一级，无法选择下一级".equals(ShadowToast.getTextOfLatestToast()));
+        TjxqTestGraph.await(() -> ShadowToast.showedToast("已经是最后一级，无法选择下一级"));
         row(list, 1, R.id.iv_check).performClick();
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());

@@ -64,7 +64,7 @@ public class LeagueJobsTest extends AppJobsTest {
         sort.performClick();
         TjxqTestGraph.await(b::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(b).getResultCode());
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
 
         LeagueListActivity c = open("/App/LeagueList", LeagueListActivity.class);
         mine = c.findViewById(R.id.focusRecyclerView);
