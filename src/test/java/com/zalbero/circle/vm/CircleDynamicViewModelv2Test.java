@@ -3,11 +3,17 @@ package com.zalbero.circle.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solladex.utilcode.utils.Utils;
+import com.talvedor.common.common.vo.StaDetailParam;
 import com.talvedor.core.di.module.cachemodule.CacheDatabase;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule_ProvideBaseUrlFactory;
@@ -28,12 +34,20 @@ import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.rxbus.RxBus;
 import com.talvedor.core.rxbus.RxEvent;
 import com.talvedor.core.util.AppExecutors;
+import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.circle.R;
 import com.zalbero.circle.api.CircleService;
 import com.zalbero.circle.vo.ServiceDataBean;
+import com.zalbero.circle.vo.StaDynaVo;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.tjxq.ui.AppJobsTest;
 
+import java.io.InputStreamReader;
+import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +59,6 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import stubserver.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,17 +66,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** J82: a like toggles the item (server first), posts "dz", and another list showing it follows. */
+/**
+ * J80-J84: the dynamic feed's view model as the graph builds it, driven as its missing list screen
+ * and the item layouts' handlers would drive it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class CircleDynamicViewModelv2Test {
+public class CircleDynamicViewModelv2Test extends AppJobsTest {
     private CircleService service;
     private CommonRepository repository;
 
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
         UserInfoVo user = new UserInfoVo();
         user.uid = "101";
         user.memberid = "101";
@@ -74,11 +90,120 @@ public class CircleDynamicViewModelv2Test {
         repository = new CommonRepository(new AppExecutors(), new CacheDatabase(RuntimeEnvironment.getApplication()));
     }
 
-    @After
-    public void tearDown() {
+    /** J80: page 1 gets the person strip at index 1 (not when a "safe" item leads); layouts by type. */
+    @Test
+    public void feedPagesWithThePersonStripAndLayoutsByType() {
+        CircleDynamicViewModel2Feed feed = new CircleDynamicViewModel2Feed(1, null, "recommend_data");
+        List<ServiceDataBean> items = feed.vm.items;
+        feed.next(201);
+        assertEquals(11, items.size());
+        assertEquals("persion", items.get(1).getType());
+        assertEquals(R.layout.circle_item_dynamic_persion, layout(feed.vm, items.get(1)));
+        feed.next(201);
+        assertEquals(17, items.size());
+        assertEquals(1, items.stream().filter(i -> "persion".equals(i.getType())).count());
+        for (ServiceDataBean i : items) {
+            if ("management".equals(i.getType()) || "emergency".equals(i.getType())) {
+                assertEquals(R.layout.circle_item_dynamic_file_manager, layout(feed.vm, i));
+            } else if ("live".equals(i.getType())) {
+                assertEquals(R.layout.circle_item_dynamic_answer, layout(feed.vm, i));
+            } else if ("safe".equals(i.getType())) {
+                assertEquals(R.layout.circle_item_dynamic_goods, layout(feed.vm, i));
+            }
+        }
+        feed.next(202);
+        assertEquals(17, items.size());
+
+        feed = new CircleDynamicViewModel2Feed(2, "api.php?m=circle.infoList", "safe");
+        feed.next(201);
+        assertEquals(1, feed.vm.items.size());
+        assertEquals("5", feed.vm.items.get(0).getDynamicid());
+    }
+
+    /** J81: an item opens its detail (uiType by type), a document, the video player or the gallery. */
+    @Test
+    public void itemsOpenDetailDocumentVideoAndGallery() throws Exception {
+        CircleDynamicViewModelv2 vm = loaded("1");
+        String[][] byType = {{"1", "0"}, {"7", "2"}, {"6", "3"}, {"2", "1"}};
+        for (String[] t : byType) {
+            vm.ItemDynamicClick(loaded(t[0]).items.get(0), null);
+            Intent i = next();
+            assertEquals("CircleDetailActivity", target(i));
+            StaDetailParam p = (StaDetailParam) i.getSerializableExtra("mStaparam");
+            assertEquals(t[0], p.dynamicId);
+            assertEquals(Integer.parseInt(t[1]), p.uiType);
+        }
+        vm.ItemDynamicClick(loaded("11").items.get(0), null);
+        Intent doc = next();
+        assertEquals("ViewDocumentActivity", target(doc));
+        String url = doc.getStringExtra("fileURL");
+        assertEquals(StubServer.baseUrl() + "upload/doc/manage.pdf", url);
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(url.getBytes("UTF-8"))));
+        assertEquals(md5 + ".pdf", doc.getStringExtra("fileName").toLowerCase());
+
+        List<ViewEventResouce> events = events(vm);
+        vm.singleVideoOrImgClick(vm.items.get(0), null);
+        ViewEventResouce gallery = events.stream().filter(e -> e.eventType == 204).findFirst().get();
+        assertEquals("0", gallery.message);
+        assertEquals(StubServer.baseUrl() + "upload/dyn/1.png", ((List<LocalMedia>) gallery.data).get(0).getPath());
+
+        String video = server("publish", "type=dynamic&circleid=1&content=v&resource[0][t]=2"
+                + "&resource[0][url]=upload/v/9.mp4&resource[0][img]=upload/v/9.png").getAsJsonObject().get("dynamicid").getAsString();
+        vm.singleVideoOrImgClick(loaded(video).items.get(0), null);
+        Intent play = next();
+        assertEquals("AliVideoPlayerActivity", target(play));
+        assertEquals(StubServer.baseUrl() + "upload/v/9.mp4", play.getStringExtra("videoUrl"));
+    }
+
+    /** J83: comment permission is asked once; a member comments (210; safe items open the list), others may not. */
+    @Test
+    public void commentNeedsPermission() {
+        CircleDynamicViewModelv2 vm = loaded("1");
+        List<ViewEventResouce> events = events(vm);
+        vm.ItemPLClick(vm.items.get(0), null);
+        await(() -> events.stream().anyMatch(e -> e.eventType == 210));
+        ServiceDataBean safe = loaded("5").items.get(0);
+        vm.serviceDataBean = safe;
+        vm.mStaDetail = new StaDetailParam();
+        vm.ItemPLClick(safe, null);
+        Intent list = next();
+        assertEquals("CircleCommentListActivity", target(list));
+        assertEquals(safe.getDynamicid(), ((ServiceDataBean) list.getSerializableExtra("serviceDataBean")).getDynamicid());
+
+        HashMap<String, String> c = new HashMap<>();
+        c.put("dynamicid", "1");
+        c.put("memberid", "101");
+        c.put("uuid", "a1f0c2d4-0101");
+        c.put("content", "一起练");
+        vm.commentDynamic(c);
+        await(() -> events.stream().anyMatch(e -> e.eventType == 211));
+        assertEquals("一起练", server("dynamic.commentList", "dynamicid=1").getAsJsonArray().get(0).getAsJsonObject().get("content").getAsString());
+
+        CircleDynamicViewModelv2 other = loaded("5");
+        other.ItemPLClick(other.items.get(0), null);
+        await(() -> "暂无评论权限！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J84: top and delete reach the server; detail answers 205/206/207; a lost network says so. */
+    @Test
+    public void moderationAndDetailStates() {
+        CircleDynamicViewModelv2 vm = loaded("9");
+        List<ViewEventResouce> events = events(vm);
+        vm.dynamicTop("1", "9", "11");
+        await(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", server("dynamic.detail", "dynamicid=9").getAsJsonObject().get("top").getAsString());
+        vm.dynamicDel("1", "9", "11");
+        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        HashMap<String, String> p = new HashMap<>();
+        p.put("dynamicid", "9");
+        vm.fechDynamicDetail(p);
+        await(() -> events.stream().anyMatch(e -> e.eventType == 206));
+
         StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        vm.dynamicTop("1", "6", "11");
+        await(() -> "网络原因请重试".equals(ShadowToast.getTextOfLatestToast()));
+        vm.fechDynamicDetail(p);
+        await(() -> events.stream().anyMatch(e -> e.eventType == 207));
     }
 
     @Test
@@ -117,13 +242,66 @@ public class CircleDynamicViewModelv2Test {
         d.dispose();
     }
 
-    /** A view model as the graph builds it, holding the dynamic fetched from the server. */
-    private CircleDynamicViewModelv2 loaded(String dynamicid) {
+    /** A feed list as its screen would start it: ReqType 1 the default endpoint, else the given URL. */
+    private class CircleDynamicViewModel2Feed {
+        final CircleDynamicViewModelv2 vm = created();
+        final List<ViewEventResouce> events = events(vm);
+
+        CircleDynamicViewModel2Feed(int reqType, String url, String t) {
+            StaDynaVo dy = new StaDynaVo();
+            dy.ReqType = reqType;
+            dy.ApiUrl = url;
+            dy.ReqParam.put("t", t);
+            dy.ReqParam.put("memberid", "101");
+            dy.ReqParam.put("uuid", "a1f0c2d4-0101");
+            vm.initVMParam(dy, null);
+        }
+
+        /** Loads the next page and waits for its answer event. */
+        void next(int event) {
+            events.clear();
+            vm.getData();
+            await(() -> events.stream().anyMatch(e -> e.eventType == event));
+        }
+    }
+
+    private static int layout(CircleDynamicViewModelv2 vm, ServiceDataBean item) {
+        vm.itemBinding.onItemBind(0, item);
+        return vm.itemBinding.layoutRes();
+    }
+
+    private static List<ViewEventResouce> events(CircleDynamicViewModelv2 vm) {
+        List<ViewEventResouce> events = new ArrayList<>();
+        vm.mVmEventSouce.observeForever(events::add);
+        return events;
+    }
+
+    /** The data of a server answer, asked as alice. */
+    private static JsonElement server(String m, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StubServer.baseUrl() + "api.php?m=" + m).openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().write(("memberid=101&uuid=a1f0c2d4-0101&" + form).getBytes("UTF-8"));
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), "UTF-8")) {
+                return new Gson().fromJson(in, JsonObject.class).get("data");
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private CircleDynamicViewModelv2 created() {
         CircleDynamicViewModelv2 vm = CircleDynamicViewModelv2_Factory.create(
                 CircleDynamicViewModelv2_MembersInjector.create(() -> repository, () -> service)).get();
         vm.initCommand();
         vm.mResourceLiveData.observeForever(o -> {
         });
+        return vm;
+    }
+
+    /** A view model as the graph builds it, holding the dynamic fetched from the server. */
+    private CircleDynamicViewModelv2 loaded(String dynamicid) {
+        CircleDynamicViewModelv2 vm = created();
         HashMap<String, String> param = new HashMap<>();
         param.put("dynamicid", dynamicid);
         param.put("memberid", "101");

@@ -13,6 +13,7 @@ import com.zalbero.tjxq.di.ServiceModule;
 import com.zalbero.tjxq.di.ServiceModule_ProvideUserInfoServiceFactory;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.Retrofit;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33: the long-press 置顶 toggle on a league (get.setTopCompany). */
+/** J33: the long-press 置顶 toggle on a league (get.setTopCompany); J73: joining a circle (circle.userJoin). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCompanyViewModelTest {
     private HomeCompanyViewModel vm;
@@ -66,5 +67,31 @@ public class HomeCompanyViewModelTest {
         CacheUtils.saveUser(alice);
         vm.isTop(league);
         TjxqTestGraph.await(() -> events.contains(180));
+    }
+
+    @Test
+    public void aFailedJoinSaysSoAndAUserWithoutFullNameJoins() {
+        UserInfoVo bob = new UserInfoVo();
+        bob.uid = "102";
+        bob.uuid = "b2e1d3c5-0102";
+        bob.utid = "12";
+        bob.nickname = "阿博";
+        CacheUtils.saveUser(bob);
+        List<Object> joined = new ArrayList<>();
+        vm.mVmEventSouce.observeForever((ViewEventResouce e) -> {
+            if (e.eventType == 208) joined.add(e.data);
+        });
+        HashMap<String, String> map = new HashMap<>();
+        map.put("circleid", "99");
+        vm.joincircle(map);
+        TjxqTestGraph.await(() -> "关注失败，请重试......".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, joined.size());
+
+        map = new HashMap<>();
+        map.put("circleid", "4");
+        vm.joincircle(map);
+        TjxqTestGraph.await(() -> joined.size() == 1);
+        assertEquals("1", joined.get(0));
+        assertEquals("阿博", map.get("fullName"));
     }
 }

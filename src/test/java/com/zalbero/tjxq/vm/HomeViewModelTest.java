@@ -16,6 +16,11 @@ import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.message.MessageActivity;
 import com.zalbero.tjxq.vo.IndexVo;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,5 +98,22 @@ public class HomeViewModelTest {
         assertEquals(0, events.stream().filter(e -> e.eventType == 528).count());
         vm.onekeyhelpUpdate("1");
         await(528);
+    }
+
+    /** J71: the location reaches the server (the geocoder's fixed outside host is not called). */
+    @Test
+    public void locationIsUploaded() {
+        vm.uplatlng("31.23", "121.47");
+        TjxqTestGraph.await(() -> "121.47".equals(serverAlice().get("lng").getAsString()));
+        assertEquals("31.23", serverAlice().get("lat").getAsString());
+    }
+
+    private static JsonObject serverAlice() {
+        try (InputStreamReader in = new InputStreamReader(new URL(StubServer.baseUrl()
+                + "api.php?m=user.autoLogin&memberid=101&uuid=a1f0c2d4-0101").openStream(), "UTF-8")) {
+            return new Gson().fromJson(in, JsonObject.class).getAsJsonObject("data");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.talvedor.common.common.ui;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.common.R;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
 import com.talvedor.common.common.vm.NitEmptyViewModel;
@@ -13,6 +14,7 @@ import javax.inject.Inject;
 /**
  * The document viewer screen; it shows its layout.
  */
+@Route(path = "/ViewDoc/document")
 public class ViewDocumentActivity extends NitCommonActivity<NitEmptyViewModel, ViewDataBinding> {
     @Inject
     public ProgressManager progressManager;
