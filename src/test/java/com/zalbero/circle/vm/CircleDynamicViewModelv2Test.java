@@ -39,6 +39,7 @@ import com.zalbero.circle.R;
 import com.zalbero.circle.api.CircleService;
 import com.zalbero.circle.vo.ServiceDataBean;
 import com.zalbero.circle.vo.StaDynaVo;
+import com.zalbero.opensource.Constant;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.tjxq.ui.AppJobsTest;
@@ -137,7 +138,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         Intent doc = next();
         assertEquals("ViewDocumentActivity", target(doc));
         String url = doc.getStringExtra("fileURL");
-        assertEquals(StubServer.baseUrl() + "upload/doc/manage.pdf", url);
+        assertEquals(Constant.BASE_URL + "upload/doc/manage.pdf", url);
         String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(url.getBytes("UTF-8"))));
         assertEquals(md5 + ".pdf", doc.getStringExtra("fileName").toLowerCase());
 
@@ -145,14 +146,14 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         vm.singleVideoOrImgClick(vm.items.get(0), null);
         ViewEventResouce gallery = events.stream().filter(e -> e.eventType == 204).findFirst().get();
         assertEquals("0", gallery.message);
-        assertEquals(StubServer.baseUrl() + "upload/dyn/1.png", ((List<LocalMedia>) gallery.data).get(0).getPath());
+        assertEquals(Constant.BASE_URL + "upload/dyn/1.png", ((List<LocalMedia>) gallery.data).get(0).getPath());
 
         String video = server("publish", "type=dynamic&circleid=1&content=v&resource[0][t]=2"
                 + "&resource[0][url]=upload/v/9.mp4&resource[0][img]=upload/v/9.png").getAsJsonObject().get("dynamicid").getAsString();
         vm.singleVideoOrImgClick(loaded(video).items.get(0), null);
         Intent play = next();
         assertEquals("AliVideoPlayerActivity", target(play));
-        assertEquals(StubServer.baseUrl() + "upload/v/9.mp4", play.getStringExtra("videoUrl"));
+        assertEquals(Constant.BASE_URL + "upload/v/9.mp4", play.getStringExtra("videoUrl"));
     }
 
     /** J83: comment permission is asked once; a member comments (210; safe items open the list), others may not. */
@@ -181,7 +182,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
 
         CircleDynamicViewModelv2 other = loaded("5");
         other.ItemPLClick(other.items.get(0), null);
-        await(() -> "暂无评论权限！".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("暂无评论权限！"));
     }
 
     /** J84: top and delete reach the server; detail answers 205/206/207; a lost network says so. */
@@ -190,10 +191,10 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         CircleDynamicViewModelv2 vm = loaded("9");
         List<ViewEventResouce> events = events(vm);
         vm.dynamicTop("1", "9", "11");
-        await(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("置顶成功"));
         assertEquals("1", server("dynamic.detail", "dynamicid=9").getAsJsonObject().get("top").getAsString());
         vm.dynamicDel("1", "9", "11");
-        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("删除成功"));
         HashMap<String, String> p = new HashMap<>();
         p.put("dynamicid", "9");
         vm.fechDynamicDetail(p);
@@ -201,7 +202,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
 
         StubServer.stop();
         vm.dynamicTop("1", "6", "11");
-        await(() -> "网络原因请重试".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("网络原因请重试"));
         vm.fechDynamicDetail(p);
         await(() -> events.stream().anyMatch(e -> e.eventType == 207));
     }

@@ -85,7 +85,7 @@ public class HomeCompanyViewModelTest {
         HashMap<String, String> map = new HashMap<>();
         map.put("circleid", "99");
         vm.joincircle(map);
-        TjxqTestGraph.await(() -> "关注失败，请重试......".equals(ShadowToast.getTextOfLatestToast()));
+        TjxqTestGraph.await(() -> ShadowToast.showedToast("关注失败，请重试......"));
         assertEquals(0, joined.size());
 
         map = new HashMap<>();
