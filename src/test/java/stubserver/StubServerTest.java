@@ -61,7 +61,7 @@ public class StubServerTest {
         int one = post("api.php?m=circle.infoList", "page=1").getAsJsonArray("data").size();
         int two = post("api.php?m=circle.infoList", "page=2").getAsJsonArray("data").size();
         assertEquals(10, one);
-        assertEquals(6, two);
+        assertEquals(8, two);
         assertEquals(1, post("api.php?m=circle.infoList", "t=goods").getAsJsonArray("data").size());
     }
 

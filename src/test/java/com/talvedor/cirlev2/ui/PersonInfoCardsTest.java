@@ -1,0 +1,137 @@
+package com.talvedor.cirlev2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CircleDynamicListViewModel;
+import com.talvedor.cirlev2.vo.card.PersonInfoHeadCardVo;
+import com.talvedor.cirlev2.vo.card.PersonInfoHeadVo;
+import com.talvedor.common.common.provider.CardProviderService;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.vo.card.BaseCardVo;
+import com.talvedor.common.common.widget.card.NitBaseProviderCard;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.vm.card.AppPersionListCardVo;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J91, J94: the fans strip and the head card, hosted on a person's page as its missing screen would. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonInfoCardsTest extends AppJobsTest {
+    private static final String BOB = "b2e1d3c5-0102";
+
+    private static PersonInfoActivity page(String memberid2, String uuid2) {
+        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", memberid2).withString("uuid2", uuid2).navigation();
+        return Robolectric.buildActivity(PersonInfoActivity.class, next()).setup().get();
+    }
+
+    /** Adds the card to the page's list the way the app's containers add theirs. */
+    private static void show(PersonInfoActivity page, BaseCardVo card) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NitCommonContainerFragmentV2) {
+                NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) f;
+                NitBaseProviderCard.providerCard(ViewModelProviders.of(list, list.factory).get(CircleDynamicListViewModel.class), card, list);
+                return;
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static Object first(RecyclerView rv) {
+        BindingRecyclerViewAdapter<?> a = (BindingRecyclerViewAdapter<?>) rv.getAdapter();
+        return a == null || a.getItemCount() == 0 ? null : a.getAdapterItem(0);
+    }
+
+    @Test
+    public void fansStripListsTheFansAndATapOpensTheirPage() {
+        alice();
+        PersonInfoActivity bob = page("102", BOB);
+        CardProviderService cards = (CardProviderService) ARouter.getInstance().build("/App/CARD_IMPL").navigation();
+        AppPersionListCardVo fans = (AppPersionListCardVo) cards.ProviderCard("AppPersionListCardVo", null);
+        fans.mRepParamMap.put("memberid2", "102");
+        show(bob, fans);
+        TjxqTestGraph.await(() -> fans.getInnerResource().size() == 1);
+
+        // The strip's rows, as the card's list binds them.
+        RecyclerView strip = new RecyclerView(bob);
+        strip.setLayoutManager(new LinearLayoutManager(bob));
+        BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
+        adapter.setItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) fans.getItemImgBinding());
+        adapter.setItems((java.util.List) fans.getInnerResource());
+        strip.setAdapter(adapter);
+        item(strip, 0).performClick();
+        Intent alice = next();
+        assertEquals("PersonInfoActivity", target(alice));
+        assertEquals("101", alice.getStringExtra("memberid2"));
+        assertEquals("a1f0c2d4-0101", alice.getStringExtra("uuid2"));
+    }
+
+    @Test
+    public void headUnfollowsAndFollowsAndOnOnesOwnPageOffersNeither() {
+        alice();
+        PersonInfoActivity bob = page("102", BOB);
+        PersonInfoHeadCardVo head = new PersonInfoHeadCardVo(0, 0);
+        head.mRepParamMap.put("uuid2", BOB);
+        show(bob, head);
+        PersonInfoHeadVo him = new PersonInfoHeadVo();
+        him.memberid = "102";
+        him.uuid = BOB;
+        him.nickname = "阿博";
+        him.isFocus = 1;
+        head.setDatasource(him);
+        RecyclerView rv = list(bob.getWindow().getDecorView());
+        TjxqTestGraph.await(() -> first(rv) == head);
+        View tvEach = row(rv, 0, R.id.tv_each_Focus);
+        assertEquals(View.GONE, row(rv, 0, R.id.tv_Focu).getVisibility());
+        tvEach.performClick();
+        TjxqTestGraph.await(() -> him.getIsFocus() == 0 && row(rv, 0, R.id.tv_Focu).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, row(rv, 0, R.id.tv_each_Focus).getVisibility());
+        row(rv, 0, R.id.tv_Focu).performClick();
+        TjxqTestGraph.await(() -> him.getIsFocus() == 1);
+        // The chat screen's route is not in the tree (Tencent TUIKit): nothing opens.
+        row(rv, 0, R.id.tv_im).performClick();
+        assertNull(next());
+
+        PersonInfoActivity mine = page("101", "a1f0c2d4-0101");
+        PersonInfoHeadCardVo own = new PersonInfoHeadCardVo(0, 0);
+        own.mRepParamMap.put("uuid2", "a1f0c2d4-0101");
+        show(mine, own);
+        PersonInfoHeadVo me = new PersonInfoHeadVo();
+        me.memberid = "101";
+        me.uuid = "a1f0c2d4-0101";
+        own.setDatasource(me);
+        RecyclerView rv2 = list(mine.getWindow().getDecorView());
+        TjxqTestGraph.await(() -> first(rv2) == own);
+        assertEquals(View.GONE, row(rv2, 0, R.id.tv_Focu).getVisibility());
+        assertEquals(View.GONE, row(rv2, 0, R.id.tv_im).getVisibility());
+    }
+}

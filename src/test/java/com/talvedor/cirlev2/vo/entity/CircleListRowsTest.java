@@ -1,0 +1,56 @@
+package com.talvedor.cirlev2.vo.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvedor.cirlev2.ui.detail.index.CircleConfig;
+import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.vo.CircleListJoinVo;
+import com.zalbero.tjxq.vo.CircleListNomalJoinVo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J95: a tap on a circle row (its list screens are missing: the list hands the row to the item's
+ * listener) opens the circle's preview, or in the join list the circle itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CircleListRowsTest extends AppJobsTest {
+
+    @Test
+    public void rowTapOpensThePreviewOrTheCircle() {
+        View row = new View(RuntimeEnvironment.getApplication());
+        CircleListNomalVo circle = new CircleListNomalVo();
+        circle.circleid = "2";
+        circle.utid = "12";
+        circle.getOnItemClickListener().onItemClick(circle, row);
+        Intent preview = next();
+        assertEquals("NitAbsCircleDetailIndexActivity", target(preview));
+        CircleConfig config = (CircleConfig) preview.getSerializableExtra("circleConfig");
+        assertEquals("2", config.circleid);
+        assertEquals("12", config.utid);
+        assertEquals("2", config.circleType);
+        assertEquals(0, config.Temple);
+        assertTrue(config.isPreview);
+        assertTrue(!Robolectric.buildActivity(com.talvedor.cirlev2.ui.detail.index.base.NitAbsCircleDetailIndexActivity.class, preview).setup().get().isFinishing());
+
+        // The join list's listener reads its rows as CircleListNomalVo (the st2 row is one).
+        CircleListNomalJoinVo joinRow = new CircleListNomalJoinVo();
+        joinRow.circleid = "4";
+        joinRow.utid = "14";
+        joinRow.type = "3";
+        new CircleListJoinVo().getOnItemClickListener().onItemClick(joinRow, row);
+        Intent open = next();
+        assertEquals("CircleDetailIndexActivity", target(open));
+        assertEquals("4", open.getStringExtra("circleid"));
+        assertEquals("14", open.getStringExtra("utid"));
+        assertEquals("3", open.getStringExtra("circletype"));
+    }
+}
