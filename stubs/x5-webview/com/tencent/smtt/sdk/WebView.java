@@ -79,9 +79,10 @@ public class WebView extends FrameLayout {
         web.destroy();
     }
 
-    /** Touches that reach the frame itself go on to the page. */
+    /** Touches that reach the frame itself go on to the page, which consumes them as a web view does. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return web.onTouchEvent(event);
+        web.onTouchEvent(event);
+        return true;
     }
 }
