@@ -101,7 +101,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         assertEquals("persion", items.get(1).getType());
         assertEquals(R.layout.circle_item_dynamic_persion, layout(feed.vm, items.get(1)));
         feed.next(201);
-        assertEquals(17, items.size());
+        assertEquals(19, items.size());
         assertEquals(1, items.stream().filter(i -> "persion".equals(i.getType())).count());
         for (ServiceDataBean i : items) {
             if ("management".equals(i.getType()) || "emergency".equals(i.getType())) {
@@ -113,7 +113,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
             }
         }
         feed.next(202);
-        assertEquals(17, items.size());
+        assertEquals(19, items.size());
 
         feed = new CircleDynamicViewModel2Feed(2, "api.php?m=circle.infoList", "safe");
         feed.next(201);
