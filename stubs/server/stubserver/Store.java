@@ -28,6 +28,8 @@ final class Store {
 
     Store() {
         db = load();
+        // The update publics.checkVersion names is served as a file.
+        files.put(s(db.getAsJsonObject("version"), "url"), "APK".getBytes(StandardCharsets.UTF_8));
     }
 
     // Class path first (stubserver/seed.json), else the source folder seen from the project root.

@@ -75,7 +75,7 @@ public class AccountJobsTest {
     }
 
     /** A pull on a SwipeRefreshLayout: the listener it calls when the user lets go. */
-    static void pull(View refresh) throws Exception {
+    public static void pull(View refresh) throws Exception {
         java.lang.reflect.Field f = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
         f.setAccessible(true);
         ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) f.get(refresh)).onRefresh();

@@ -1,0 +1,108 @@
+package com.zalbero.tjxq.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.circle.ui.safe.DynamicFragment;
+import com.zalbero.circle.vo.StaDynaVo;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.tjxq.R;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.circle.SafeCircleFragment;
+
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** J08-J10, J20: the older shell HomeActivity (no caller: started by intent) and its circle page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityJobsTest extends AppJobsTest {
+    private static HomeActivity open() {
+        return Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+    }
+
+    private static void publish(HomeActivity h, int entry) {
+        h.findViewById(R.id.iv_center).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(entry).performClick();
+    }
+
+    private static Intent started() {
+        Intent[] i = new Intent[1];
+        TjxqTestGraph.await(() -> (i[0] = next()) != null);
+        return i[0];
+    }
+
+    @Test
+    public void publishMenuLogsIntoLiveRoomsAndPublishesGoodsOnceTheLeagueHomeIsPassed() {
+        alice();
+        CacheUtils.saveshowhideFlag(true);
+        HomeActivity h = open();
+        publish(h, com.zalbero.circle.R.id.circle_live);
+        Intent live = started();
+        assertEquals("LiveRoomListActivity", target(live));
+        assertEquals("视频互动直播", live.getStringExtra("TITLE"));
+
+        publish(h, com.zalbero.circle.R.id.circle_goods);
+        Intent goods = started();
+        assertEquals("发布", goods.getStringExtra("title"));
+        assertEquals("goods", goods.getStringExtra("type"));
+
+        TjxqTestGraph.await(() -> !CacheUtils.getshowhideFlag());
+        StubServer.stop();
+        publish(h, com.zalbero.circle.R.id.circle_goods);
+        TjxqTestGraph.await(() -> "请重试...".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void updateIsOfferedDownloadedAndInstalledOnceInstallsAreAllowed() {
+        login("102", "b2e1d3c5-0102");
+        HomeActivity h = open();
+        TjxqTestGraph.await(() -> dialog(h, "发现新版本 1.1.0") != null);
+        assertEquals("修复已知问题", message(dialog(h, "发现新版本")));
+        click(dialog(h, "发现新版本"), true);
+        Intent settings = started();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+
+        Shadows.shadowOf(h.getPackageManager()).setCanRequestPackageInstalls(true);
+        Shadows.shadowOf(h).receiveResult(settings, Activity.RESULT_OK, null);
+        Intent install = next();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(1003, Shadows.shadowOf(h).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void guestSeesTheCirclePagesThreeFeedsAndOnlyTheFollowedOneAsksForAMember() {
+        HomeActivity h = open();
+        ((ViewGroup) h.findViewById(R.id.tl_home_tab)).getChildAt(1).performClick();
+        SafeCircleFragment page = null;
+        for (Fragment f : h.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SafeCircleFragment) page = (SafeCircleFragment) f;
+        }
+        View v = page.getView();
+        TjxqTestGraph.await(() -> shows(v, "推荐动态") && shows(v, "太极文化") && shows(v, "我关注的"));
+        List<Fragment> tabs = page.getChildFragmentManager().getFragments();
+        Map<String, String> first = ((StaDynaVo) tabs.get(0).getArguments().getSerializable("staDynaVo")).ReqParam;
+        assertEquals("dynamicLive", first.get("t"));
+        assertFalse(first.containsKey("memberid"));
+        TjxqTestGraph.await(() -> rows(tabs.get(0).getView()) > 0);
+    }
+}

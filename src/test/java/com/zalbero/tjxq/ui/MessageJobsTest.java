@@ -1,0 +1,51 @@
+package com.zalbero.tjxq.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.zalbero.account.ui.AccountJobsTest;
+import com.zalbero.tjxq.R;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.message.MessageFragment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J26: the message centre (no present host: in a plain FragmentActivity), five rows from get.msgList. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest extends AppJobsTest {
+    @Test
+    public void messageCentreShowsTheLatestOfEachTypeAndReloadsOnPull() throws Exception {
+        alice();
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        MessageFragment f = MessageFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
+        TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
+        assertTrue(shows(item(rv, 0), "收藏") && shows(item(rv, 0), "暂无数据"));
+        assertTrue(shows(item(rv, 2), "系统通知") && shows(item(rv, 2), "欢迎加入星球"));
+        assertTrue(shows(item(rv, 4), "点赞") && shows(item(rv, 4), "阿博 赞了你的动态"));
+
+        // Bob, on his phone, collects Alice's dynamic.
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.baseUrl() + "api.php?m=dynamic.collect").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("memberid=102&uuid=b2e1d3c5-0102&dynamicid=1&status=1".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(c.getResponseCode() == 200);
+        AccountJobsTest.pull(f.getView().findViewById(R.id.refresh));
+        TjxqTestGraph.await(() -> shows(item(rv, 4), "阿博 收藏了你的动态"));
+        assertTrue(shows(item(rv, 4), "收藏") && shows(item(rv, 0), "关注"));
+    }
+}
