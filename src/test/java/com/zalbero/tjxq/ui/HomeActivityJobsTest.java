@@ -1,24 +1,22 @@
 package com.zalbero.tjxq.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalbero.circle.ui.safe.DynamicFragment;
 import com.zalbero.circle.vo.StaDynaVo;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.circle.SafeCircleFragment;
 
-import java.util.List;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -99,10 +97,12 @@ public class HomeActivityJobsTest extends AppJobsTest {
         }
         View v = page.getView();
         TjxqTestGraph.await(() -> shows(v, "推荐动态") && shows(v, "太极文化") && shows(v, "我关注的"));
-        List<Fragment> tabs = page.getChildFragmentManager().getFragments();
-        Map<String, String> first = ((StaDynaVo) tabs.get(0).getArguments().getSerializable("staDynaVo")).ReqParam;
-        assertEquals("dynamicLive", first.get("t"));
-        assertFalse(first.containsKey("memberid"));
-        TjxqTestGraph.await(() -> rows(tabs.get(0).getView()) > 0);
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) ((ViewPager) v.findViewById(R.id.viewpager)).getAdapter();
+        for (int i = 0; i < 3; i++) {
+            Map<String, String> p = ((StaDynaVo) tabs.getItem(i).getArguments().getSerializable("staDynaVo")).ReqParam;
+            assertEquals(new String[]{"dynamicLive", "news", "circle"}[i], p.get("t"));
+            assertEquals(i == 2, p.containsKey("memberid"));
+        }
+        TjxqTestGraph.await(() -> rows(tabs.getItem(0).getView()) > 0);
     }
 }
