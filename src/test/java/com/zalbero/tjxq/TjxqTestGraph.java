@@ -74,7 +74,12 @@ public final class TjxqTestGraph {
 
     /** Runs the main looper until the condition holds (10 s at most). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        await(10_000, done);
+    }
+
+    /** The same with a longer limit, for work that starts a library the first time (Glide). */
+    public static void await(long millis, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -33,9 +33,14 @@ public class LogisticeVo implements Serializable {
 
     public static class DataBean implements Serializable {
         private String ftime;
+        private String context;
 
         public String getFtime() {
             return ftime;
+        }
+
+        public String getContext() {
+            return context;
         }
     }
 }

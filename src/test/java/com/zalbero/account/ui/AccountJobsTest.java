@@ -91,8 +91,53 @@ public class AccountJobsTest {
         Intent help = next();
         assertEquals(CommonH5Activity.class.getName(), help.getComponent().getClassName());
         assertEquals("帮助中心", help.getStringExtra("title"));
+        assertEquals(com.zalbero.opensource.Constant.HelpCenterWeb, help.getStringExtra("weburl"));
+        a.findViewById(R.id.ll_about_us).performClick();
+        Intent about = next();
+        assertEquals("关于我们", about.getStringExtra("title"));
+        assertEquals(com.zalbero.opensource.Constant.AboutUsWeb, about.getStringExtra("weburl"));
         a.findViewById(R.id.tv_const_us).performClick();
         assertNull(next());
+    }
+
+    @Test
+    public void cacheClearsFromTheSheetAndTheVersionLabelOffersTheUpdate() throws Exception {
+        // Glide is one per JVM: let it be built for this test's Application (and its cache folder).
+        com.bumptech.glide.Glide.tearDown();
+        java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache");
+        cache.mkdirs();
+        java.nio.file.Files.write(new java.io.File(cache, "img.0").toPath(), new byte[2048]);
+        android.support.v4.app.FragmentActivity a = Robolectric.buildActivity(AccounSettingActivity.class).setup().get();
+        TextView size = a.findViewById(R.id.tv_chache_clear);
+        assertEquals("2.00KB", size.getText().toString());
+        size.performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        text(sheet.getWindow().getDecorView(), "清除缓存").performClick();
+        TjxqTestGraph.await(60_000, () -> "0.00B".equals(size.getText().toString()));
+        assertTrue(!sheet.isShowing());
+
+        a.findViewById(R.id.tv_versionvode).performClick();
+        TjxqTestGraph.await(() -> update(a) != null);
+        assertEquals("修复已知问题", ((TextView) update(a).findViewById(com.zalbero.opensource.R.id.message)).getText().toString());
+    }
+
+    private static View text(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View r = text(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** The showing "发现新版本" dialog's view. */
+    private static View update(android.support.v4.app.FragmentActivity a) {
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            View v = f.getView();
+            TextView t = v == null ? null : v.findViewById(com.zalbero.opensource.R.id.title);
+            if (t != null && t.getText().toString().equals("发现新版本 1.1.0")) return v;
+        }
+        return null;
     }
 
     @Test

@@ -45,6 +45,13 @@ public class ProOrderDetialActivityTest {
         assertEquals("待收货", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
         assertTrue(ProJobs.shown(a, R.id.tv_sure_hand_goods) && ProJobs.shown(a, R.id.tv_look_wl));
         assertFalse(ProJobs.shown(a, R.id.tv_go_pay));
+        ProOrderDetialActivity shipped = a;
+        ProJobs.await(() -> "2024-04-04 09:00:00".equals(((TextView) shipped.findViewById(R.id.tv_wl_time)).getText().toString()));
+        a.findViewById(R.id.tv_look_wl).performClick();
+        Intent track = ProJobs.next();
+        assertEquals(ProLogisticsDetialActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("SF1000000003", track.getStringExtra("nu"));
+        assertEquals("3", track.getStringExtra("orderID"));
         assertFalse(ProJobs.shown(open("2", "0"), R.id.lin_go));
         assertFalse(ProJobs.shown(open("7", "0"), R.id.lin_go));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.zalbero.circle.vo.bean.OrderPayParam;
 import com.zalbero.pro.R;
@@ -73,6 +74,26 @@ public class ProOrderListTest {
     }
 
     @Test
+    public void buyerListOpensTheTrackingWithItsSteps() throws Exception {
+        ProJobs.signIn("101");
+        RecyclerView bought = list(ProJobs.host("/Pro/Pro_goods_buy", "status", "", "is_push", "0"), 7);
+        // Order 3 (shipped) is the fifth row.
+        ProJobs.tapRow(bought, 4, R.id.tv_look_wuliu);
+        Intent track = ProJobs.next();
+        assertEquals(ProLogisticsDetialActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("13800000001", track.getStringExtra("phone"));
+        assertEquals("SF1000000003", track.getStringExtra("nu"));
+        assertEquals("3", track.getStringExtra("orderID"));
+        ProLogisticsDetialActivity a = org.robolectric.Robolectric.buildActivity(ProLogisticsDetialActivity.class, track).setup().get();
+        RecyclerView steps = a.findViewById(R.id.recyclerView);
+        ProJobs.await(() -> steps.getAdapter().getItemCount() == 1);
+        assertEquals("物流状态：运输中", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("运单编号：SF1000000003", ((TextView) a.findViewById(R.id.num)).getText().toString());
+        ProJobs.tapRow(steps, 0, 0);
+        assertEquals("卖家已发货", ((TextView) steps.getChildAt(0).findViewById(R.id.tv_context)).getText().toString());
+    }
+
+    @Test
     public void sellerListShipsAndOpensDetail() throws Exception {
         ProJobs.signIn("102");
         AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_sent", "status", "1", "is_push", "1");
@@ -83,5 +104,11 @@ public class ProOrderListTest {
         assertEquals("2", send.getStringExtra("orderid"));
         ProJobs.tapRow(list, 0, R.id.lin_order);
         assertEquals("1", ProJobs.next().getStringExtra("is_push"));
+        RecyclerView sold = list(ProJobs.host("/Pro/Pro_goods_sent", "status", "2", "is_push", "1"), 1);
+        ProJobs.tapRow(sold, 0, R.id.tv_look_wuliu);
+        Intent sellerTrack = ProJobs.next();
+        assertEquals(ProLogisticsDetialActivity.class.getName(), sellerTrack.getComponent().getClassName());
+        assertEquals("SF1000000003", sellerTrack.getStringExtra("nu"));
+        assertEquals("3", sellerTrack.getStringExtra("orderID"));
     }
 }

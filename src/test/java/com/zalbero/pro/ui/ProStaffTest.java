@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalbero.pro.R;
@@ -44,12 +46,55 @@ public class ProStaffTest {
         Fragment second = a.getSupportFragmentManager().findFragmentByTag("1");
         assertTrue(top.isHidden());
         assertEquals(1, rows(second, R.id.recycle, 1).getAdapter().getItemCount());
+        search(a).performClick();
+        Intent find = ProJobs.next();
+        assertEquals(ProStaffSearchActivity.class.getName(), find.getComponent().getClassName());
+        assertEquals("2", find.getStringExtra("groupid"));
+        assertEquals("2", Robolectric.buildActivity(ProStaffSearchActivity.class, find).setup().get().groupId);
         a.onBackPressed();
         ProJobs.idle();
         assertNull(a.getSupportFragmentManager().findFragmentByTag("1"));
         assertTrue(!top.isHidden());
         a.onBackPressed();
         assertTrue(a.isFinishing());
+    }
+
+    /** The toolbar's right icon. */
+    private static View search(ProStaffManagerActivity a) {
+        ViewGroup bar = find(a.getWindow().getDecorView(), com.talvedor.core.widget.CommonToolbar.class);
+        return bar.getChildAt(bar.getChildCount() - 1);
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T r = find(((ViewGroup) v).getChildAt(i), type);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void dynamicAndEventTabsListThePersonsOwn() throws Exception {
+        ProJobs.signIn("101");
+        ProStaffDetailActivity d = person(0);
+        java.util.List<Fragment> tabs = d.getSupportFragmentManager().getFragments();
+        for (String t : new String[]{"dynamic", "event"}) {
+            com.zalbero.circle.ui.safe.DynamicFragment f = (com.zalbero.circle.ui.safe.DynamicFragment) tabs.stream()
+                    .filter(x -> x instanceof com.zalbero.circle.ui.safe.DynamicFragment
+                            && t.equals(((com.zalbero.circle.vo.StaDynaVo) x.getArguments().getSerializable("staDynaVo")).ReqParam.get("t")))
+                    .findFirst().get();
+            java.util.Map<String, String> req = ((com.zalbero.circle.vo.StaDynaVo) f.getArguments().getSerializable("staDynaVo")).ReqParam;
+            assertEquals("101", req.get("memberid2"));
+            assertEquals("a1f0c2d4-0101", req.get("uuid2"));
+            RecyclerView list = find(f.getView(), RecyclerView.class);
+            // The person's one dynamic of the tab's type (item layouts are bare shells: read the row's data).
+            ProJobs.await(() -> list.getAdapter().getItemCount() > 0);
+            com.zalbero.circle.vo.ServiceDataBean row = (com.zalbero.circle.vo.ServiceDataBean)
+                    ((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) list.getAdapter()).getAdapterItem(0);
+            assertEquals(t, row.getType());
+            assertEquals("dynamic".equals(t) ? "今天的晨练" : "园区消防演练", row.getName());
+        }
     }
 
     /** Opens the person's detail from the tree: departments tapped in turn, then the first person. */

@@ -130,6 +130,36 @@ public class CircleGoodsJobsTest {
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
     }
 
+    @Test
+    public void areaPickReachesTheNextRequest() {
+        CircleGoodsListActivity a = goods("goods");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
+        a.findViewById(R.id.circle_tv_area).performClick();
+        Intent pick = AccountJobsTest.routedIntent();
+        assertEquals(com.zalbero.account.ui.AccounSelectCountryNumActivity.class.getName(), pick.getComponent().getClassName());
+        Activity c = Robolectric.buildActivity(com.zalbero.account.ui.AccounSelectCountryNumActivity.class, pick).setup().get();
+        TjxqTestGraph.await(() -> list(c) != null && list(c).getCount() == 4);
+        assertEquals("肯尼亚", list(c).getItemAtPosition(3));
+        list(c).performItemClick(null, 3, 3);
+        Shadows.shadowOf(a).receiveResult(pick, Shadows.shadowOf(c).getResultCode(), Shadows.shadowOf(c).getResultIntent());
+        assertEquals("4", request(a).get("area"));
+        search(a, "太极扇");
+        TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
+    }
+
+    private static android.widget.ListView list(Activity a) {
+        return find(a.getWindow().getDecorView(), android.widget.ListView.class);
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T r = find(((ViewGroup) v).getChildAt(i), type);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     private static boolean popupOpen(CircleGoodsListActivity a) {
         android.widget.PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return p != null && p != a.sortCommonPopuwindow && p.isShowing();
