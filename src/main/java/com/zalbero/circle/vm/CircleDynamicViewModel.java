@@ -21,6 +21,7 @@ import com.talvedor.core.util.AppExecutors;
 import com.talvedor.core.util.ViewEventResouce;
 import com.talvedor.core.util.callback.NetBoundCallback;
 import com.talvedor.core.widget.emptylayout.EmptyCommand;
+import com.talvedor.core.widget.emptylayout.EmptyLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public class CircleDynamicViewModel extends CircleDynamicViewModelv2 {
     @Inject
     AppExecutors appExecutors;
 
-    public final ObservableInt mPerisonAttenEmptycommand = new ObservableInt(0);
+    public final ObservableInt mPerisonAttenEmptycommand = new ObservableInt(EmptyLayout.HIDE);
     public final EmptyCommand mPerisonAttenretrycommand = new EmptyCommand();
     public final ItemBinding<CircleUserVo> itemPersionBinding = ItemBinding.<CircleUserVo>of(BR.item, R.layout.circle_item_circle_inner_persion).bindExtra(BR.viewmodel, this);
 
