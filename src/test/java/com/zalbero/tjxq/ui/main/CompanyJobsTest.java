@@ -2,12 +2,14 @@ package com.zalbero.tjxq.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31-J33 the league picker with its long-press choices, J35 the department picker. */
+/** J31-J33 the league picker with its taps and long-press choices, J35 the department picker. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyJobsTest extends AppJobsTest {
 
@@ -58,6 +60,33 @@ public class CompanyJobsTest extends AppJobsTest {
         click(dialog(a, "提示"), false);
         TjxqTestGraph.await(() -> CacheUtils.getCompany() != null);
         assertEquals("MainTjxqActivity", target(next()));
+    }
+
+    @Test
+    public void tapSwitchesTheLeagueExceptOneUnderUpgrade() {
+        navigate("/App/companygroupwj");
+        CompanySelectActivityWj2 a = Robolectric.buildActivity(CompanySelectActivityWj2.class, next()).setup().get();
+        click(dialog(a, "提示"), true);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        View upgrading = item(list, 3);
+        assertTrue(shows(upgrading, "东京办事处"));
+        upgrading.performClick();
+        assertEquals("系统升级中！！！", ShadowToast.getTextOfLatestToast());
+        assertNull(next());
+
+        View base = item(list, 2);
+        assertTrue(shows(base, "体验基地"));
+        base.performClick();
+        assertEquals("MainTjxqActivity", target(next()));
+        assertTrue(a.isFinishing());
+        assertEquals("3", CacheUtils.getCompany().getCompanyid());
+
+        navigate("/App/companygroupwj");
+        CompanySelectActivityWj2 b = Robolectric.buildActivity(CompanySelectActivityWj2.class, next()).setup().get();
+        item(b.findViewById(R.id.recyclerView), 0).performClick();
+        assertEquals("MainTjxqActivity", target(next()));
+        assertTrue(b.isFinishing());
+        assertEquals("1", CacheUtils.getCompany().getCompanyid());
     }
 
     @Test

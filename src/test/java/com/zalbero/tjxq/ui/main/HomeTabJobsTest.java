@@ -22,7 +22,13 @@ import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
 import com.zalbero.tjxq.ui.MainTjxqActivity;
+import com.zalbero.tjxq.ui.allindex.MineActiveFragment;
+import com.zalbero.tjxq.ui.allindex.StarRecomFragment;
 import com.zalbero.tjxq.ui.allindex.TjxqCommunityFragment;
+import com.zalbero.circle.vo.StaDynaVo;
+import com.zalbero.opensource.vo.CompanyVo;
+import com.talvedor.core.rxbus.RxBus;
+import com.talvedor.core.rxbus.RxEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +43,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted as their missing callers would. */
+/**
+ * J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
+ * callers would. J24 HistoryFragment cannot be hosted: the app's graph has no injector for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobsTest extends AppJobsTest {
     private static final String DENIED = "权限被拒绝，请在设置里面开启相应权限，若无相应权限会影响使用";
@@ -133,5 +142,70 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("101", follow.ReqParam.get("memberid"));
         assertEquals("a1f0c2d4-0101", follow.ReqParam.get("uuid"));
         TjxqTestGraph.await(() -> rows(a.fragments.get(0).getView()) > 0);
+    }
+
+    /** The first TextView under v that reads the text. */
+    static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mainFragmentShowsTheAlarmAndSafetyNewsFeedsUnderTheirTabs() {
+        alice();
+        MainFragment f = host(new MainFragment());
+        ShadowLooper.idleMainLooper();
+        Map<String, Fragment> feeds = new HashMap<>();
+        for (Fragment c : f.getChildFragmentManager().getFragments()) {
+            feeds.put(((StaDynaVo) c.getArguments().getSerializable("staDynaVo")).ReqParam.get("t"), c);
+        }
+        assertEquals("101", ((StaDynaVo) feeds.get("alarm").getArguments().getSerializable("staDynaVo")).ReqParam.get("memberid"));
+        // The alarm and its people strip; the safety news alone (no strip after a "safe" item).
+        TjxqTestGraph.await(() -> rows(feeds.get("alarm").getView()) == 2 && rows(feeds.get("safe").getView()) == 1);
+        withText(f.getView(), "全球安全新闻").performClick();
+        assertEquals(1, ((ViewPager) f.getView().findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void starRecommendationStacksTwoCardFramesAroundAListThatAsksNothing() {
+        alice();
+        StarRecomFragment f = host(new StarRecomFragment());
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, f.getChildFragmentManager().getFragments().size());
+        // The list asks for job fields but no host gives it a command (falg 1, isActParent), so no row comes.
+        CommonListOptions list = (CommonListOptions) f.getChildFragmentManager().findFragmentById(R.id.frame_star).getArguments().getSerializable("ContainerParam");
+        assertTrue(list.ReqParam.get("showFields").startsWith("[\"id\",\"companyid\""));
+        assertEquals(0, rows(f.getView()));
+    }
+
+    @Test
+    public void mineActiveTabsFollowTheUsersLeaguesAndSortOpensTheLeagueList() {
+        MineActiveFragment guest = host(MineActiveFragment.getInstance());
+        TjxqTestGraph.await(() -> shows(guest.getView(), "太极联盟"));
+        guest.getView().findViewById(R.id.iv_tab_sort).performClick();
+        assertTrue(next().getBooleanExtra("isFoceLogin", false));
+
+        alice();
+        MineActiveFragment f = host(MineActiveFragment.getInstance());
+        TjxqTestGraph.await(() -> shows(f.getView(), "太极联盟"));
+        assertFalse(shows(f.getView(), "安全联盟"));
+        CompanyVo joined = new CompanyVo();
+        joined.setCircleid("2");
+        joined.setCircleName("安全联盟");
+        RxBus.getDefault().post(new RxEvent<>("focus_league", joined));
+        TjxqTestGraph.await(() -> shows(f.getView(), "安全联盟"));
+        f.getView().findViewById(R.id.iv_tab_sort).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.IntentForResult sort = Shadows.shadowOf(f.getActivity()).getNextStartedActivityForResult();
+        assertEquals("LeagueListActivity", target(sort.intent));
+        assertEquals(2020, sort.requestCode);
     }
 }
