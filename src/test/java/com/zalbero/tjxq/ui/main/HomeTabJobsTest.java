@@ -1,0 +1,211 @@
+package com.zalbero.tjxq.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talvedor.common.common.model.CommonListOptions;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
+import com.talvedor.common.common.vo.StaDetailParam;
+import com.zalbero.tjxq.R;
+import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.MainTjxqActivity;
+import com.zalbero.tjxq.ui.allindex.MineActiveFragment;
+import com.zalbero.tjxq.ui.allindex.StarRecomFragment;
+import com.zalbero.tjxq.ui.allindex.TjxqCommunityFragment;
+import com.zalbero.circle.vo.StaDynaVo;
+import com.zalbero.opensource.vo.CompanyVo;
+import com.talvedor.core.rxbus.RxBus;
+import com.talvedor.core.rxbus.RxEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
+ * callers would. J24 HistoryFragment cannot be hosted: the app's graph has no injector for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabJobsTest extends AppJobsTest {
+    private static final String DENIED = "权限被拒绝，请在设置里面开启相应权限，若无相应权限会影响使用";
+
+    /** Taps the bottom bar slot and answers the page's fragment. */
+    private static Fragment page(MainTjxqActivity a, int slot, int page) {
+        ((ViewGroup) a.findViewById(R.id.tl_home_tab)).getChildAt(slot).performClick();
+        ShadowLooper.idleMainLooper();
+        return ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(page);
+    }
+
+    static <F extends Fragment> F host(F f) {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return f;
+    }
+
+    /** The status of the first list status layout under v. */
+    static int status(View v) {
+        if (v instanceof EmptyLayout) {
+            return ((EmptyLayout) v).getStatus();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            int s = status(((ViewGroup) v).getChildAt(i));
+            if (s >= 0) {
+                return s;
+            }
+        }
+        return -1;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void onlineTabShowsBannerHotWordNavGridAndFeedAndNoPlaceWithoutPermission() {
+        View page = page(Robolectric.buildActivity(MainTjxqActivity.class).setup().get(), 3, 2).getView();
+        TextView search = page.findViewById(R.id.tv_search);
+        TjxqTestGraph.await(() -> search.getHint() != null && "太极拳".equals(search.getHint().toString()));
+        assertTrue(ShadowToast.showedToast(DENIED));
+        assertEquals("未定位", text(page, R.id.tv_address));
+        assertTrue(shows(page, "联盟推荐"));
+
+        RecyclerView nav = page.findViewById(R.id.menu_rv);
+        item(nav, 0).performClick();
+        assertEquals("activity", next().getStringExtra("acttype"));
+        item(nav, 2).performClick();
+        assertEquals("goods", next().getStringExtra("type"));
+
+        ViewPager banner = page.findViewById(R.id.bannerViewPager);
+        TjxqTestGraph.await(() -> banner.getAdapter() != null && banner.getChildCount() == 2);
+        Map<String, Intent> opened = new HashMap<>();
+        for (int i = 0; i < 2; i++) {
+            banner.getChildAt(i).performClick();
+            Intent next = next();
+            opened.put(next.hasExtra("mStaparam") ? "detail" : "web", next);
+        }
+        assertEquals("13", ((StaDetailParam) opened.get("detail").getSerializableExtra("mStaparam")).dynamicId);
+        assertEquals("星球欢迎你", opened.get("web").getStringExtra("title"));
+
+        // 联盟推荐: the two goods and the people strip, which has loaded nothing and shows no error.
+        RecyclerView feed = (RecyclerView) ((ViewGroup) ((ViewPager) page.findViewById(R.id.viewPager)).getChildAt(0)).getChildAt(0);
+        item(feed, 2);
+        assertEquals(3, feed.getAdapter().getItemCount());
+        assertFalse(shows(feed, "加载失败，点击重试"));
+    }
+
+    @Test
+    public void onlineTabGivesUpAfterTheSecondFixWithoutACountry() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        View page = page(Robolectric.buildActivity(MainTjxqActivity.class).setup().get(), 3, 2).getView();
+        assertEquals("", text(page, R.id.tv_address));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("未定位", text(page, R.id.tv_address));
+        assertTrue(shows(page, "联盟推荐"));
+        assertFalse(ShadowToast.showedToast(DENIED));
+    }
+
+    @Test
+    public void communityFollowFeedCarriesTheCachedUserAndRecommendShowsToAll() {
+        MainTjxqActivity guest = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        TjxqCommunityFragment g = (TjxqCommunityFragment) page(guest, 1, 1);
+        assertTrue(shows(g.getView(), "关注") && shows(g.getView(), "推荐") && shows(g.getView(), "活动"));
+        TjxqTestGraph.await(() -> rows(g.fragments.get(1).getView()) == 3);
+        TjxqTestGraph.await(() -> status(g.fragments.get(0).getView()) == EmptyLayout.NODATA);
+        g.getView().findViewById(R.id.tv_search).performClick();
+        assertEquals("-1", next().getStringExtra("t"));
+
+        alice();
+        TjxqCommunityFragment a = (TjxqCommunityFragment) page(Robolectric.buildActivity(MainTjxqActivity.class).setup().get(), 1, 1);
+        CommonListOptions follow = (CommonListOptions) a.fragments.get(0).getArguments().getSerializable("CommonListParam");
+        assertEquals("101", follow.ReqParam.get("memberid"));
+        assertEquals("a1f0c2d4-0101", follow.ReqParam.get("uuid"));
+        TjxqTestGraph.await(() -> rows(a.fragments.get(0).getView()) > 0);
+    }
+
+    /** The first TextView under v that reads the text. */
+    static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mainFragmentShowsTheAlarmAndSafetyNewsFeedsUnderTheirTabs() {
+        alice();
+        MainFragment f = host(new MainFragment());
+        ShadowLooper.idleMainLooper();
+        Map<String, Fragment> feeds = new HashMap<>();
+        for (Fragment c : f.getChildFragmentManager().getFragments()) {
+            feeds.put(((StaDynaVo) c.getArguments().getSerializable("staDynaVo")).ReqParam.get("t"), c);
+        }
+        assertEquals("101", ((StaDynaVo) feeds.get("alarm").getArguments().getSerializable("staDynaVo")).ReqParam.get("memberid"));
+        // The alarm and its people strip; the safety news alone (no strip after a "safe" item).
+        TjxqTestGraph.await(() -> rows(feeds.get("alarm").getView()) == 2 && rows(feeds.get("safe").getView()) == 1);
+        withText(f.getView(), "全球安全新闻").performClick();
+        assertEquals(1, ((ViewPager) f.getView().findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void starRecommendationStacksTwoCardFramesAroundAListThatAsksNothing() {
+        alice();
+        StarRecomFragment f = host(new StarRecomFragment());
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, f.getChildFragmentManager().getFragments().size());
+        // The list asks for job fields but no host gives it a command (falg 1, isActParent), so no row comes.
+        CommonListOptions list = (CommonListOptions) f.getChildFragmentManager().findFragmentById(R.id.frame_star).getArguments().getSerializable("ContainerParam");
+        assertTrue(list.ReqParam.get("showFields").startsWith("[\"id\",\"companyid\""));
+        assertEquals(0, rows(f.getView()));
+    }
+
+    @Test
+    public void mineActiveTabsFollowTheUsersLeaguesAndSortOpensTheLeagueList() {
+        MineActiveFragment guest = host(MineActiveFragment.getInstance());
+        TjxqTestGraph.await(() -> shows(guest.getView(), "太极联盟"));
+        guest.getView().findViewById(R.id.iv_tab_sort).performClick();
+        assertTrue(next().getBooleanExtra("isFoceLogin", false));
+
+        alice();
+        MineActiveFragment f = host(MineActiveFragment.getInstance());
+        TjxqTestGraph.await(() -> shows(f.getView(), "太极联盟"));
+        assertFalse(shows(f.getView(), "安全联盟"));
+        CompanyVo joined = new CompanyVo();
+        joined.setCircleid("2");
+        joined.setCircleName("安全联盟");
+        RxBus.getDefault().post(new RxEvent<>("focus_league", joined));
+        TjxqTestGraph.await(() -> shows(f.getView(), "安全联盟"));
+        f.getView().findViewById(R.id.iv_tab_sort).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.IntentForResult sort = Shadows.shadowOf(f.getActivity()).getNextStartedActivityForResult();
+        assertEquals("LeagueListActivity", target(sort.intent));
+        assertEquals(2020, sort.requestCode);
+    }
+}
