@@ -71,6 +71,22 @@ public class HomeJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void rejectedLeagueHomeIsOfferedAResubmission() {
+        login("104", "d4e3f5a7-0104");
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        a.findViewById(R.id.iv_center).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.zalbero.circle.R.id.circle_goods).performClick();
+        TjxqTestGraph.await(() -> dialog(a, "提示") != null);
+        assertEquals("联盟之家审核被驳回", message(dialog(a, "提示")));
+        click(dialog(a, "提示"), true);
+        Intent again = next();
+        assertEquals("CircleCreateHwjActivity", target(again));
+        assertEquals("14", again.getStringExtra("mUtid"));
+        assertEquals("4", again.getStringExtra("circleID"));
+    }
+
+    @Test
     public void guestOpensMessagesAndTheLeaguePickerAndMustLogInToSortLeagues() {
         MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
         a.findViewById(R.id.message_lay).performClick();
