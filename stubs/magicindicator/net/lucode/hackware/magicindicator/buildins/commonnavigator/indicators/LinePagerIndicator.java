@@ -32,7 +32,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         lineHeight = UIUtil.dip2px(context, 3);
     }
 
-    /** As tall as the titles beside it when the indicator's own height is not fixed. */
+    /** Takes a height only when given an exact one (the titles beside it set the strip's height). */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
