@@ -961,6 +961,8 @@ import com.zalbero.tjxq.ui.main.CompanySelectActivityWj_MembersInjector;
 import com.zalbero.tjxq.ui.main.CompanySelectActivity_MembersInjector;
 import com.zalbero.tjxq.ui.main.IndexFragment;
 import com.zalbero.tjxq.ui.main.IndexFragment_MembersInjector;
+import com.zalbero.tjxq.ui.main.HistoryFragment;
+import com.zalbero.tjxq.ui.main.HistoryFragment_MembersInjector;
 import com.zalbero.tjxq.ui.main.IndexFragmentv2;
 import com.zalbero.tjxq.ui.main.IndexFragmentv2_MembersInjector;
 import com.zalbero.tjxq.ui.main.IndexSearchActivity;
@@ -2018,6 +2020,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider284;
 
   private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider285;
+  private Provider<UIMoudle_ContributeHistoryFragmentInjector.HistoryFragmentSubcomponent.Builder> historyFragmentSubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider288;
 
   /**
    * This is the only Service-typed factory. Services go through their own factory type, so a
@@ -5723,12 +5727,19 @@ public final class DaggerAppComponent implements AppComponent {
       }
     };
     this.bindAndroidInjectorFactoryProvider285 = (Provider) activeListFragmentSubcomponentBuilderProvider;
+    this.historyFragmentSubcomponentBuilderProvider = new Factory<UIMoudle_ContributeHistoryFragmentInjector.HistoryFragmentSubcomponent.Builder>() {
+      @Override
+      public UIMoudle_ContributeHistoryFragmentInjector.HistoryFragmentSubcomponent.Builder get() {
+        return new HistoryFragmentSubcomponentBuilder();
+      }
+    };
+    this.bindAndroidInjectorFactoryProvider288 = (Provider) historyFragmentSubcomponentBuilderProvider;
     // The map is built only after every bindAndroidInjectorFactoryProvider field from 190 to 285
-    // has been assigned, because put() receives the value each field holds at that moment. A field
-    // assigned after build() would never reach the map. The size hint matches the entry count: 285
-    // − 190 + 1 = 96. Adding or removing a fragment means changing both the put() lines and this
-    // number.
-    this.mapOfClassOfAndProviderOfFactoryOfProvider2 = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(96)
+    // (and 288) has been assigned, because put() receives the value each field holds at that moment.
+    // A field assigned after build() would never reach the map. The size hint matches the entry
+    // count: 285 − 190 + 1 + 1 = 97. Adding or removing a fragment means changing both the put()
+    // lines and this number.
+    this.mapOfClassOfAndProviderOfFactoryOfProvider2 = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(97)
         .put(IndexFragmentv2.class, (Provider) bindAndroidInjectorFactoryProvider190)
         .put(MineActiveFragment.class, (Provider) bindAndroidInjectorFactoryProvider191)
         .put(CommunityDynamicFragment.class, (Provider) bindAndroidInjectorFactoryProvider192)
@@ -5824,7 +5835,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ActiveContainerFragment.class, (Provider) bindAndroidInjectorFactoryProvider282)
         .put(ActiveDetailFragment.class, (Provider) bindAndroidInjectorFactoryProvider283)
         .put(ActivePublishFragment.class, (Provider) bindAndroidInjectorFactoryProvider284)
-        .put(ActiveListFragment.class, (Provider) bindAndroidInjectorFactoryProvider285).build();
+        .put(ActiveListFragment.class, (Provider) bindAndroidInjectorFactoryProvider285)
+        .put(HistoryFragment.class, (Provider) bindAndroidInjectorFactoryProvider288).build();
     // dispatchingAndroidInjectorProvider3 is the only fragment dispatcher here that has bindings.
     // A fragment class missing from the map above has no injector factory to look up.
     this.dispatchingAndroidInjectorProvider3 = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider2);
@@ -11436,6 +11448,43 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(StarRecomFragment fragment) {
       starRecomFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for HistoryFragment: the view-model factory only.
+   */
+  private final class HistoryFragmentSubcomponentImpl implements
+      UIMoudle_ContributeHistoryFragmentInjector.HistoryFragmentSubcomponent {
+    private MembersInjector<HistoryFragment> historyFragmentMembersInjector;
+
+    private HistoryFragmentSubcomponentImpl(HistoryFragmentSubcomponentBuilder builder) {
+      this.historyFragmentMembersInjector =
+          HistoryFragment_MembersInjector.create((Provider) DaggerAppComponent.this.hivescmViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(HistoryFragment fragment) {
+      historyFragmentMembersInjector.injectMembers(fragment);
+    }
+  }
+
+  private final class HistoryFragmentSubcomponentBuilder
+      extends
+        UIMoudle_ContributeHistoryFragmentInjector.HistoryFragmentSubcomponent.Builder {
+    private HistoryFragment seedInstance;
+
+    @Override
+    public UIMoudle_ContributeHistoryFragmentInjector.HistoryFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HistoryFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HistoryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HistoryFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 

@@ -18,6 +18,7 @@ import com.zalbero.tjxq.ui.main.CompanyGroupFragment;
 import com.zalbero.tjxq.ui.main.CompanySelectActivity;
 import com.zalbero.tjxq.ui.main.CompanySelectActivityWj;
 import com.zalbero.tjxq.ui.main.CompanySelectActivityWj2;
+import com.zalbero.tjxq.ui.main.HistoryFragment;
 import com.zalbero.tjxq.ui.main.IndexFragment;
 import com.zalbero.tjxq.ui.main.IndexFragmentv2;
 import com.zalbero.tjxq.ui.main.IndexSearchActivity;
@@ -119,6 +120,9 @@ public abstract class UIMoudle {
     @ActivityScope
     @ContributesAndroidInjector
     abstract StarRecomFragment contributeStarRecomFragmentInjector();
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract HistoryFragment contributeHistoryFragmentInjector();
 
     @ActivityScope
     @ContributesAndroidInjector

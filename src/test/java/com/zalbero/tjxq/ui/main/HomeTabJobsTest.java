@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
- * callers would. J24 HistoryFragment cannot be hosted: the app's graph has no injector for it.
+ * callers would; J24 HistoryFragment as the search screen would host it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobsTest extends AppJobsTest {
@@ -207,5 +207,18 @@ public class HomeTabJobsTest extends AppJobsTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult sort = Shadows.shadowOf(f.getActivity()).getNextStartedActivityForResult();
         assertEquals("LeagueListActivity", target(sort.intent));
         assertEquals(2020, sort.requestCode);
+    }
+
+    @Test
+    public void searchHistoryAsksForTheHotWordsAndLeavesThemUnshown() {
+        HistoryFragment f = new HistoryFragment();
+        java.util.List<com.talvedor.core.util.ViewEventResouce> events = new java.util.ArrayList<>();
+        host(f);
+        f.getViewModel().mVmEventSouce.observeForever(events::add);
+        TjxqTestGraph.await(() -> events.stream().anyMatch(e -> e.eventType == 1006));
+        java.util.List<?> words = (java.util.List<?>) events.stream().filter(e -> e.eventType == 1006).findFirst().get().data;
+        assertEquals(3, words.size());
+        // The first commit's fragment does nothing with the reply.
+        assertEquals(0, rows(f.getView()));
     }
 }
