@@ -1,12 +1,9 @@
 package com.zalbero.tjxq.vm.card;
 
-import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.LiveData;
 
-import com.talvedor.common.common.vm.container.NitcommonCardViewModel;
-import com.talvedor.common.common.vo.card.BaseCardVo;
-import com.talvedor.core.repository.NitBoundCallback;
-import com.talvedor.core.repository.NitNetBoundObserver;
-import com.talvedor.core.repository.Resource;
+import com.talvedor.core.di.module.httpmodule.ApiResponse;
+import com.talvedor.core.di.module.httpmodule.BaseResponse;
 import com.zalbero.tjxq.api.HomeService;
 import com.zalbero.tjxq.vo.BannerEntityVo;
 import com.zalbero.tjxq.vo.card.AppBannerCardVo;
@@ -19,41 +16,22 @@ import javax.inject.Inject;
 /**
  * Loads a banner card's images (data.ad with the card's cid).
  */
-public class AppBannerCardViewModel extends NitcommonCardViewModel {
+public class AppBannerCardViewModel extends OneRequestCardViewModel<AppBannerCardVo, List<BannerEntityVo>> {
     @Inject
     HomeService homeService;
-    private AppBannerCardVo cardVo;
 
     @Inject
     public AppBannerCardViewModel() {
+        super(AppBannerCardVo.class);
     }
 
     @Override
-    public void loadCardData(BaseCardVo card) {
-        cardVo = (AppBannerCardVo) card;
-        MediatorLiveData source = RequestServer(homeService.dataAd(cardVo.mRepParamMap));
-        cardVo.mCardVoLiveData.addSource(source, new NitNetBoundObserver<>(new NitBoundCallback<List<BannerEntityVo>>() {
-            @Override
-            public void onComplete(Resource<List<BannerEntityVo>> resource) {
-                super.onComplete(resource);
-                cardVo.mCardVoLiveData.setValue(resource.data);
-                if (resource.data != null) {
-                    cardVo.setBannerList(new ArrayList<>(resource.data));
-                }
-            }
-
-            @Override
-            public void onNetworkError(Resource<List<BannerEntityVo>> resource) {
-                super.onNetworkError(resource);
-                cardVo.mCardVoLiveData.setValue(null);
-            }
-        }));
+    LiveData<ApiResponse<BaseResponse<List<BannerEntityVo>>>> request(AppBannerCardVo card) {
+        return homeService.dataAd(card.mRepParamMap);
     }
 
     @Override
-    public void loadData() {
-        if (cardVo != null) {
-            loadCardData(cardVo);
-        }
+    void deliver(AppBannerCardVo card, List<BannerEntityVo> data) {
+        card.setBannerList(new ArrayList<>(data));
     }
 }

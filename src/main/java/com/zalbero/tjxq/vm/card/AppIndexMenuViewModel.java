@@ -1,12 +1,9 @@
 package com.zalbero.tjxq.vm.card;
 
-import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.LiveData;
 
-import com.talvedor.common.common.vm.container.NitcommonCardViewModel;
-import com.talvedor.common.common.vo.card.BaseCardVo;
-import com.talvedor.core.repository.NitBoundCallback;
-import com.talvedor.core.repository.NitNetBoundObserver;
-import com.talvedor.core.repository.Resource;
+import com.talvedor.core.di.module.httpmodule.ApiResponse;
+import com.talvedor.core.di.module.httpmodule.BaseResponse;
 import com.zalbero.tjxq.api.SampleService;
 import com.zalbero.tjxq.vo.MenuEntityVo;
 
@@ -17,41 +14,22 @@ import javax.inject.Inject;
 /**
  * Loads a menu card's entries (the linkage group of the card's keyid).
  */
-public class AppIndexMenuViewModel extends NitcommonCardViewModel {
+public class AppIndexMenuViewModel extends OneRequestCardViewModel<AppRecycleCard2Vo, List<MenuEntityVo>> {
     @Inject
     SampleService sampleService;
-    private AppRecycleCard2Vo cardVo;
 
     @Inject
     public AppIndexMenuViewModel() {
+        super(AppRecycleCard2Vo.class);
     }
 
     @Override
-    public void loadCardData(BaseCardVo card) {
-        cardVo = (AppRecycleCard2Vo) card;
-        MediatorLiveData source = RequestServer(sampleService.fetchIndexMenu(cardVo.mRepParamMap));
-        cardVo.mCardVoLiveData.addSource(source, new NitNetBoundObserver<>(new NitBoundCallback<List<MenuEntityVo>>() {
-            @Override
-            public void onComplete(Resource<List<MenuEntityVo>> resource) {
-                super.onComplete(resource);
-                cardVo.mCardVoLiveData.setValue(resource.data);
-                if (resource.data != null) {
-                    cardVo.setInnerResource(resource.data);
-                }
-            }
-
-            @Override
-            public void onNetworkError(Resource<List<MenuEntityVo>> resource) {
-                super.onNetworkError(resource);
-                cardVo.mCardVoLiveData.setValue(null);
-            }
-        }));
+    LiveData<ApiResponse<BaseResponse<List<MenuEntityVo>>>> request(AppRecycleCard2Vo card) {
+        return sampleService.fetchIndexMenu(card.mRepParamMap);
     }
 
     @Override
-    public void loadData() {
-        if (cardVo != null) {
-            loadCardData(cardVo);
-        }
+    void deliver(AppRecycleCard2Vo card, List<MenuEntityVo> data) {
+        card.setInnerResource(data);
     }
 }
