@@ -1,20 +1,16 @@
 package com.zalbero.opensource.widget.dialog.common;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.zalbero.opensource.R;
 
 /**
- * ConfirmDialog whose message scrolls, for long texts such as the privacy policy.
+ * ConfirmDialog whose message scrolls, for long texts such as the privacy policy; the buttons keep
+ * the layout's labels.
  */
-public class ConfirmScrollDialog extends BaseDialog {
-    private ConfimLietener confimLietener;
+public class ConfirmScrollDialog extends ConfirmDialog {
 
-    public interface ConfimLietener {
-        void onConfim();
-
-        void onCancle();
+    public interface ConfimLietener extends ConfirmDialog.ConfimLietener {
     }
 
     public static ConfirmScrollDialog newInstance(String title, String content) {
@@ -27,30 +23,12 @@ public class ConfirmScrollDialog extends BaseDialog {
     }
 
     public ConfirmScrollDialog setConfimLietener(ConfimLietener confimLietener) {
-        this.confimLietener = confimLietener;
+        super.setConfimLietener(confimLietener);
         return this;
     }
 
     @Override
     public int intLayoutId() {
         return R.layout.open_dialog_confirm_scroll;
-    }
-
-    @Override
-    public void convertView(ViewHolder holder, BaseDialog dialog) {
-        ((TextView) holder.getView(R.id.title)).setText(getArguments().getString("title"));
-        ((TextView) holder.getView(R.id.message)).setText(getArguments().getString("content"));
-        holder.getView(R.id.cancel).setOnClickListener(v -> {
-            dismiss();
-            if (confimLietener != null) {
-                confimLietener.onCancle();
-            }
-        });
-        holder.getView(R.id.confirm).setOnClickListener(v -> {
-            dismiss();
-            if (confimLietener != null) {
-                confimLietener.onConfim();
-            }
-        });
     }
 }
