@@ -1,39 +1,11 @@
 package com.talvedor.cirlev2.ui.publish.select;
 
-import android.arch.lifecycle.ViewModelProviders;
-import android.databinding.ViewDataBinding;
-
-import com.talvedor.cirlev2.R;
-import com.talvedor.cirlev2.vm.CirlcleSelectViewModel;
-import com.talvedor.common.common.ui.base.NitCommonActivity;
 import com.talvedor.common.common.vo.Empty;
 
 import javax.inject.Inject;
 
-/** Choosing where to share. */
-public class CircleShareSelectActivity extends NitCommonActivity<CirlcleSelectViewModel, ViewDataBinding> {
+/** Choosing where to share: for now the group choice screen (same layout and model). */
+public class CircleShareSelectActivity extends CircleShareGroupSelectActivity {
     @Inject
     Empty empty;
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.circlev2_activity_group_select;
-    }
-
-    @Override
-    public CirlcleSelectViewModel getmViewModel() {
-        return ViewModelProviders.of(this, factory).get(CirlcleSelectViewModel.class);
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initObserver() {
-    }
-
-    @Override
-    public void initRouter() {
-    }
 }
