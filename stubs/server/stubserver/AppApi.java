@@ -228,9 +228,7 @@ final class AppApi {
         m.put("get.setTopCompany", r -> {
             r.need("companies", "companyid", r.get("companyid"), "联盟");
             Boolean on = r.has("topstatus") ? "1".equals(r.get("topstatus")) : null;
-            boolean top = Store.mark(arr(r.me(), "tops"), r.get("companyid"), on);
-            r.msg = top ? "置顶成功" : "取消置顶成功";
-            return top ? "1" : "0";
+            return r.onOff(Store.mark(arr(r.me(), "tops"), r.get("companyid"), on), "置顶成功", "取消置顶成功");
         });
         m.put("app.company", r -> departments(r, r.get("groupId", r.get("groupid"))));
         m.put("app.companylist", r -> {
@@ -270,7 +268,7 @@ final class AppApi {
             JsonObject u = r.st.user(r.get("memberid"));
             if (u == null) throw Req.fail("名片不存在");
             JsonObject card = employee(r, u);
-            for (String k : new String[]{"nickname", "email", "signature", "wordStr"}) card.addProperty(k, s(u, k));
+            Store.copy(card, u, "nickname", "email", "signature", "wordStr");
             card.addProperty("companyName", s(r.st.find("companies", "companyid", s(u, "companyid")), "name"));
             return card;
         });
@@ -364,7 +362,7 @@ final class AppApi {
     private static JsonObject employee(Req r, JsonObject u) {
         JsonObject e = new JsonObject();
         e.addProperty("memberid", s(u, "uid"));
-        for (String k : new String[]{"uuid", "fullName", "avatar", "job", "tel", "groupId", "lat", "lng"}) e.addProperty(k, s(u, k));
+        Store.copy(e, u, "uuid", "fullName", "avatar", "job", "tel", "groupId", "lat", "lng");
         e.addProperty("groupName", s(r.st.find("departments", "groupId", s(u, "groupId")), "name"));
         return e;
     }

@@ -55,9 +55,7 @@ final class CircleApi {
         m.put("circle.focusCircle", r -> {
             JsonObject c = r.need("circles", "circleid", r.get("circleid"), "联盟");
             Boolean on = r.has("focusStatus") ? "1".equals(r.get("focusStatus")) : null;
-            boolean f = Store.mark(arr(c, "followers"), r.uid(), on);
-            r.msg = f ? "关注成功" : "取消关注成功";
-            return f ? "1" : "0";
+            return r.onOff(Store.mark(arr(c, "followers"), r.uid(), on), "关注成功", "取消关注成功");
         });
         m.put("circle.userJoin", r -> {
             JsonObject c = r.need("circles", "circleid", r.get("circleid"), "联盟");
@@ -124,8 +122,7 @@ final class CircleApi {
             JsonObject d = dynamic(r), u = r.me();
             boolean on = Store.mark(arr(u, "collects"), s(d, "dynamicid"), flag(r));
             if (on) notify(r, d, u, "4", " 收藏了你的动态");
-            r.msg = on ? "收藏成功" : "取消收藏";
-            return on ? "1" : "0";
+            return r.onOff(on, "收藏成功", "取消收藏");
         });
         m.put("dynamic.comment", r -> {
             JsonObject d = dynamic(r), u = r.me();
@@ -167,8 +164,7 @@ final class CircleApi {
             if (!uid.equals(s(d, "memberid")) && (c == null || r.st.member(c, uid) == null)) throw Req.fail("无权置顶");
             boolean top = flag(r) == null ? !"1".equals(s(d, "top")) : flag(r);
             d.addProperty("top", top ? "1" : "0");
-            r.msg = top ? "置顶成功" : "取消置顶成功";
-            return top ? "1" : "0";
+            return r.onOff(top, "置顶成功", "取消置顶成功");
         });
         m.put("dynamic.del", r -> {
             JsonObject d = dynamic(r);
@@ -285,8 +281,7 @@ final class CircleApi {
             if (s(u, "uid").equals(s(t, "uid"))) throw Req.fail("不能关注自己");
             boolean on = Store.mark(arr(u, "follows"), s(t, "uid"), flag(r));
             if (on) message(r, s(t, "uid"), "5", s(u, "nickname") + " 关注了你", s(u, "uid"), "");
-            r.msg = on ? "关注成功" : "取消关注成功";
-            return on ? "1" : "0";
+            return r.onOff(on, "关注成功", "取消关注成功");
         });
         m.put("user.fansList", r -> {
             JsonObject viewer = r.user();
@@ -296,7 +291,7 @@ final class CircleApi {
                 if (!contains(arr(u, "follows"), target)) continue;
                 JsonObject f = new JsonObject();
                 f.addProperty("memberid", s(u, "uid"));
-                for (String k : new String[]{"uuid", "nickname", "avatar", "signature"}) f.addProperty(k, s(u, k));
+                Store.copy(f, u, "uuid", "nickname", "avatar", "signature");
                 f.addProperty("isFocus", viewer != null && contains(arr(viewer, "follows"), s(u, "uid")) ? 1 : 0);
                 f.add("isfocus", f.get("isFocus"));
                 rows.add(f);
@@ -366,7 +361,7 @@ final class CircleApi {
 
     private static JsonObject comment(Req r, JsonObject c) {
         JsonObject v = c.deepCopy(), a = r.st.user(s(c, "memberid"));
-        for (String k : new String[]{"uuid", "nickname", "avatar"}) v.addProperty(k, s(a, k));
+        Store.copy(v, a, "uuid", "nickname", "avatar");
         return v;
     }
 

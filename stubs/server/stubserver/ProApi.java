@@ -156,9 +156,7 @@ final class ProApi {
         });
         m.put("course.collect", r -> {
             JsonObject c = r.need("courses", "courseid", r.get("id", r.get("courseid")), "课程");
-            boolean on = Store.mark(arr(r.me(), "courseCollects"), s(c, "courseid"), null);
-            r.msg = on ? "收藏成功" : "取消收藏";
-            return on ? "1" : "0";
+            return r.onOff(Store.mark(arr(r.me(), "courseCollects"), s(c, "courseid"), null), "收藏成功", "取消收藏");
         });
         m.put("course.questionList", r -> AppApi.list(r.st.where("questions", "courseid", r.get("courseid"))));
         m.put("course.save", r -> {

@@ -45,6 +45,12 @@ final class Req {
         return !get(k).isEmpty();
     }
 
+    /** A set-or-toggle answer: the message of the new state, and "1" (on) or "0". */
+    String onOff(boolean on, String onMsg, String offMsg) {
+        msg = on ? onMsg : offMsg;
+        return on ? "1" : "0";
+    }
+
     static Fail fail(String message) {
         return new Fail("0", message);
     }

@@ -88,6 +88,11 @@ final class Store {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** Sets each key of to as from's text (s) under the same key. */
+    static void copy(JsonObject to, JsonObject from, String... keys) {
+        for (String k : keys) to.addProperty(k, s(from, k));
+    }
+
     static JsonObject obj(JsonObject o, String k) {
         return o.has(k) && o.get(k).isJsonObject() ? o.getAsJsonObject(k) : new JsonObject();
     }
@@ -191,10 +196,7 @@ final class Store {
             if (!vx.has("resource")) vx.add("resource", resource(video ? "2" : "1", video ? s(ext, "video_url") : s(ext, "img"), s(ext, "img")));
         }
         v.addProperty("dataid", s(d, "dynamicid"));
-        v.addProperty("uuid", s(a, "uuid"));
-        v.addProperty("nickname", s(a, "nickname"));
-        v.addProperty("avatar", s(a, "avatar"));
-        v.addProperty("signature", s(a, "signature"));
+        copy(v, a, "uuid", "nickname", "avatar", "signature");
         v.addProperty("championsname", s(a, "job"));
         v.addProperty("companyName", s(co, "name"));
         v.addProperty("circleName", s(c, "circleName"));
@@ -238,10 +240,8 @@ final class Store {
         JsonObject addr = find("addresses", "id", s(o, "addressid"));
         JsonObject info = new JsonObject();
         info.addProperty("name", s(ext, "name").isEmpty() ? s(g, "name") : s(ext, "name"));
-        info.addProperty("img", s(ext, "img"));
-        info.addProperty("price", s(ext, "price"));
-        info.addProperty("point", s(ext, "point"));
-        info.addProperty("goods_num", s(o, "goods_num"));
+        copy(info, ext, "img", "price", "point");
+        copy(info, o, "goods_num");
         v.add("goods_info", info);
         v.addProperty("goodsType", s(g, "type"));
         v.addProperty("memberid", s(o, "buyer"));
