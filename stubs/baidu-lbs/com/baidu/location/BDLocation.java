@@ -1,12 +1,8 @@
 // Stand-in for the Baidu location SDK (plain stand-in): a location report. The no-argument form is
-// "no fix": an error type, no position, no address.
+// "no fix": no position, no address.
 package com.baidu.location;
 
 public class BDLocation {
-    public static final int TypeGpsLocation = 61;
-    public static final int TypeServerError = 167;
-
-    private final int locType;
     private final double latitude;
     private final double longitude;
     private final String country;
@@ -15,28 +11,18 @@ public class BDLocation {
     private final String address;
 
     public BDLocation() {
-        this(TypeServerError, Double.NaN, Double.NaN, null, null, null, null);
+        this(Double.NaN, Double.NaN, null, null, null, null);
     }
 
     /** The stand-in's own API: a fix, for tests to hand to LocationClient.setTestLocation. */
     public BDLocation(double latitude, double longitude, String country, String city, String cityCode,
                       String address) {
-        this(TypeGpsLocation, latitude, longitude, country, city, cityCode, address);
-    }
-
-    private BDLocation(int locType, double latitude, double longitude, String country, String city,
-                       String cityCode, String address) {
-        this.locType = locType;
         this.latitude = latitude;
         this.longitude = longitude;
         this.country = country;
         this.city = city;
         this.cityCode = cityCode;
         this.address = address;
-    }
-
-    public int getLocType() {
-        return locType;
     }
 
     public double getLatitude() {

@@ -1,5 +1,5 @@
 // Stand-in for the Aliyun VOD player view (plain stand-in): there is no decoder or renderer. The
-// view holds the source it is given and plays nothing, so it never reports an auto play.
+// view takes the source it is given and plays nothing, so it never reports an auto play.
 package com.aliyun.vodplayerview.widget;
 
 import android.content.Context;
@@ -16,8 +16,6 @@ public class AliyunVodPlayerView extends RelativeLayout {
     public interface OnAutoPlayListener {
         void onAutoPlay();
     }
-
-    private AliyunLocalSource localSource;
 
     public AliyunVodPlayerView(Context context) {
         super(context);
@@ -47,7 +45,6 @@ public class AliyunVodPlayerView extends RelativeLayout {
     }
 
     public void setLocalSource(AliyunLocalSource localSource) {
-        this.localSource = localSource;
     }
 
     public void setOnAutoPlayListener(OnAutoPlayListener listener) {
@@ -60,6 +57,5 @@ public class AliyunVodPlayerView extends RelativeLayout {
     }
 
     public void onDestroy() {
-        localSource = null;
     }
 }

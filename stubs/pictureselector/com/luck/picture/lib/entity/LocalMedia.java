@@ -14,10 +14,6 @@ public class LocalMedia {
         this.path = path;
     }
 
-    public String getPictureType() {
-        return pictureType;
-    }
-
     public void setPictureType(String pictureType) {
         this.pictureType = pictureType;
     }
