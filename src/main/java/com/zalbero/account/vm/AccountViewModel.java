@@ -120,49 +120,11 @@ public class AccountViewModel extends HivsBaseViewModel {
     }
 
     public void getAdressList() {
-        mResourceLiveData.addSource(commonRepository.noneChache(accountService.getAdressList(userParams())),
-                new HivsNetBoundObserver<>(new NetBoundCallback<List<AddressVo>>(this) {
-                    @Override
-                    public void onComplete(Resource<List<AddressVo>> resource) {
-                        super.onComplete(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(105, "", resource.data));
-                    }
-
-                    @Override
-                    public void onBusinessError(Resource<List<AddressVo>> resource) {
-                        super.onBusinessError(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(106, resource.message, null));
-                    }
-
-                    @Override
-                    public void onNetworkError(Resource<List<AddressVo>> resource) {
-                        super.onNetworkError(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(106, resource.message, null));
-                    }
-                }));
+        load(accountService.getAdressList(userParams()), 105, 106);
     }
 
     public void fetchWordListwj(String keyword) {
-        mResourceLiveData.addSource(commonRepository.noneChache(accountService.featchWorldListwj(keyword)),
-                new HivsNetBoundObserver<>(new NetBoundCallback<WorldNumListWj>(this) {
-                    @Override
-                    public void onComplete(Resource<WorldNumListWj> resource) {
-                        super.onComplete(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(107, "", resource.data));
-                    }
-
-                    @Override
-                    public void onBusinessError(Resource<WorldNumListWj> resource) {
-                        super.onBusinessError(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(107, resource.message, null));
-                    }
-
-                    @Override
-                    public void onNetworkError(Resource<WorldNumListWj> resource) {
-                        super.onNetworkError(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(107, resource.message, null));
-                    }
-                }));
+        load(accountService.featchWorldListwj(keyword), 107, 107);
     }
 
     public void getFavList() {
@@ -179,31 +141,52 @@ public class AccountViewModel extends HivsBaseViewModel {
         loadPage(accountService.getCollectList(map), 520, 521);
     }
 
+    private <T> void load(LiveData<ApiResponse<BaseResponse<T>>> call, int ok, int fail) {
+        mResourceLiveData.addSource(commonRepository.noneChache(call), new HivsNetBoundObserver<>(new EventCallback<T>(ok, fail)));
+    }
+
     private <T> void loadPage(LiveData<ApiResponse<BaseResponse<List<T>>>> call, int ok, int fail) {
         mResourceLiveData.addSource(commonRepository.noneChache(call),
-                new HivsNetBoundObserver<>(new NetBoundCallback<List<T>>(this) {
+                new HivsNetBoundObserver<>(new EventCallback<List<T>>(ok, fail) {
                     @Override
                     public void onComplete(Resource<List<T>> resource) {
-                        super.onComplete(resource);
                         // the screen reads mPage (1 = replace) before it moves on
-                        mVmEventSouce.setValue(new ViewEventResouce<>(ok, "", resource.data));
+                        super.onComplete(resource);
                         if (resource.data != null && !resource.data.isEmpty()) {
                             mPage++;
                         }
                     }
-
-                    @Override
-                    public void onBusinessError(Resource<List<T>> resource) {
-                        super.onBusinessError(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(fail, resource.message, null));
-                    }
-
-                    @Override
-                    public void onNetworkError(Resource<List<T>> resource) {
-                        super.onNetworkError(resource);
-                        mVmEventSouce.setValue(new ViewEventResouce<>(fail, resource.message, null));
-                    }
                 }));
+    }
+
+    /** Emits ok with the data when the call succeeds, fail with the message when it fails. */
+    private class EventCallback<T> extends NetBoundCallback<T> {
+        private final int ok;
+        private final int fail;
+
+        EventCallback(int ok, int fail) {
+            super(AccountViewModel.this);
+            this.ok = ok;
+            this.fail = fail;
+        }
+
+        @Override
+        public void onComplete(Resource<T> resource) {
+            super.onComplete(resource);
+            mVmEventSouce.setValue(new ViewEventResouce<>(ok, "", resource.data));
+        }
+
+        @Override
+        public void onBusinessError(Resource<T> resource) {
+            super.onBusinessError(resource);
+            mVmEventSouce.setValue(new ViewEventResouce<>(fail, resource.message, null));
+        }
+
+        @Override
+        public void onNetworkError(Resource<T> resource) {
+            super.onNetworkError(resource);
+            mVmEventSouce.setValue(new ViewEventResouce<>(fail, resource.message, null));
+        }
     }
 
     private HashMap<String, String> userParams() {
