@@ -19,8 +19,14 @@ import com.talvedor.core.di.module.httpmodule.RequestInterceptor;
 import com.talvedor.core.di.module.httpmodule.RequestInterceptor_Factory;
 import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.repository.CommonRepository_Factory;
+import com.talvedor.core.base.basehivs.HivsBaseViewModel;
 import com.talvedor.core.util.AppExecutors;
+import com.talvedor.core.util.ViewEventResouce;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
@@ -28,6 +34,7 @@ import javax.inject.Provider;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import stubserver.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -60,6 +67,51 @@ public final class TjxqTestGraph {
     public static Provider<CommonRepository> repository() {
         CacheDatabase db = new CacheDatabase(RuntimeEnvironment.getApplication());
         return CommonRepository_Factory.create(AppExecutors::new, () -> db);
+    }
+
+    /** Points the graph at a fresh stub server. */
+    public static void startServer() throws Exception {
+        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+    }
+
+    /** Stops the stub server and forgets its URL and the cached user. */
+    public static void stopServer() {
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+        CacheUtils.clearUser();
+    }
+
+    /** Caches a seeded user as login does (uid, memberid and uuid) and answers it. */
+    public static UserInfoVo signIn(String uid, String uuid) {
+        UserInfoVo u = new UserInfoVo();
+        u.uid = uid;
+        u.memberid = uid;
+        u.uuid = uuid;
+        CacheUtils.saveUser(u);
+        return u;
+    }
+
+    /** The view model's events, collected as a screen observes them. */
+    public static List<ViewEventResouce> events(HivsBaseViewModel vm) {
+        List<ViewEventResouce> events = new ArrayList<>();
+        vm.mVmEventSouce.observeForever(events::add);
+        return events;
+    }
+
+    /** Waits for an event of one of the types from index from on and answers the first such. */
+    public static ViewEventResouce awaitEvent(List<ViewEventResouce> events, int from, int... types) {
+        ViewEventResouce[] found = new ViewEventResouce[1];
+        await(() -> {
+            for (int i = from; i < events.size() && found[0] == null; i++) {
+                for (int type : types) {
+                    if (events.get(i).eventType == type) {
+                        found[0] = events.get(i);
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** ARouter is set up once per JVM and keeps the first test's Application: point it at this test's. */

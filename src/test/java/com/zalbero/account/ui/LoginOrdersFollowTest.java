@@ -14,7 +14,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.circle.vm.CircleDynamicViewModelv2;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.circle.vo.ServiceDataBean;
@@ -24,8 +23,6 @@ import com.zalbero.tjxq.ui.MainTjxqActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,15 +39,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class LoginOrdersFollowTest {
     @Before
     public void setUp() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         CacheUtils.clearUser();
     }
 
     @After
     public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static com.zalbero.tjxq.TjxqTestGraph.await;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
@@ -14,26 +15,9 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solladex.utilcode.utils.Utils;
 import com.talvedor.common.common.vo.StaDetailParam;
-import com.talvedor.core.di.module.cachemodule.CacheDatabase;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule_ProvideBaseUrlFactory;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule_ProvideConverterHoledrFactory;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule_ProvideHttpRequestHandlerFactory;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule_ProvideInterceptorsFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideClientBuilderFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideClientFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideHeaderFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideInterceptFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideLogFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideRetrofitBuilderFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProvideRetrofitFactory;
-import com.talvedor.core.di.module.httpmodule.HttpClientModule_ProviderCookieJarFactory;
-import com.talvedor.core.di.module.httpmodule.RequestInterceptor;
 import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.rxbus.RxBus;
 import com.talvedor.core.rxbus.RxEvent;
-import com.talvedor.core.util.AppExecutors;
 import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.circle.R;
 import com.zalbero.circle.api.CircleService;
@@ -42,6 +26,7 @@ import com.zalbero.circle.vo.StaDynaVo;
 import com.zalbero.opensource.Constant;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
 
 import java.io.InputStreamReader;
@@ -52,12 +37,8 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.disposables.Disposable;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import stubserver.StubServer;
 
 import org.junit.Before;
@@ -66,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -81,14 +61,11 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        UserInfoVo user = new UserInfoVo();
-        user.uid = "101";
-        user.memberid = "101";
-        user.uuid = "a1f0c2d4-0101";
+        UserInfoVo user = TjxqTestGraph.signIn("101", "a1f0c2d4-0101");
         user.nickname = "小丽";
         CacheUtils.saveUser(user);
-        service = retrofit().create(CircleService.class);
-        repository = new CommonRepository(new AppExecutors(), new CacheDatabase(RuntimeEnvironment.getApplication()));
+        service = TjxqTestGraph.retrofit().create(CircleService.class);
+        repository = TjxqTestGraph.repository().get();
     }
 
     /** J80: page 1 gets the person strip at index 1 (not when a "safe" item leads); layouts by type. */
@@ -142,7 +119,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(url.getBytes("UTF-8"))));
         assertEquals(md5 + ".pdf", doc.getStringExtra("fileName").toLowerCase());
 
-        List<ViewEventResouce> events = events(vm);
+        List<ViewEventResouce> events = TjxqTestGraph.events(vm);
         vm.singleVideoOrImgClick(vm.items.get(0), null);
         ViewEventResouce gallery = events.stream().filter(e -> e.eventType == 204).findFirst().get();
         assertEquals("0", gallery.message);
@@ -160,7 +137,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
     @Test
     public void commentNeedsPermission() {
         CircleDynamicViewModelv2 vm = loaded("1");
-        List<ViewEventResouce> events = events(vm);
+        List<ViewEventResouce> events = TjxqTestGraph.events(vm);
         vm.ItemPLClick(vm.items.get(0), null);
         await(() -> events.stream().anyMatch(e -> e.eventType == 210));
         ServiceDataBean safe = loaded("5").items.get(0);
@@ -189,7 +166,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
     @Test
     public void moderationAndDetailStates() {
         CircleDynamicViewModelv2 vm = loaded("9");
-        List<ViewEventResouce> events = events(vm);
+        List<ViewEventResouce> events = TjxqTestGraph.events(vm);
         vm.dynamicTop("1", "9", "11");
         await(() -> ShadowToast.showedToast("置顶成功"));
         assertEquals("1", server("dynamic.detail", "dynamicid=9").getAsJsonObject().get("top").getAsString());
@@ -246,7 +223,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
     /** A feed list as its screen would start it: ReqType 1 the default endpoint, else the given URL. */
     private class CircleDynamicViewModel2Feed {
         final CircleDynamicViewModelv2 vm = created();
-        final List<ViewEventResouce> events = events(vm);
+        final List<ViewEventResouce> events = TjxqTestGraph.events(vm);
 
         CircleDynamicViewModel2Feed(int reqType, String url, String t) {
             StaDynaVo dy = new StaDynaVo();
@@ -269,12 +246,6 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
     private static int layout(CircleDynamicViewModelv2 vm, ServiceDataBean item) {
         vm.itemBinding.onItemBind(0, item);
         return vm.itemBinding.layoutRes();
-    }
-
-    private static List<ViewEventResouce> events(CircleDynamicViewModelv2 vm) {
-        List<ViewEventResouce> events = new ArrayList<>();
-        vm.mVmEventSouce.observeForever(events::add);
-        return events;
     }
 
     /** The data of a server answer, asked as alice. */
@@ -310,37 +281,5 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         vm.fechDynamicDetail(param);
         await(() -> vm.items.size() == 1);
         return vm;
-    }
-
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        if (!done.getAsBoolean()) throw new AssertionError("timed out");
-    }
-
-    /** Retrofit as the app's graph builds it (its generated factories' proxies). */
-    private static Retrofit retrofit() {
-        GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://prod-server.example/").build();
-        HttpClientModule http = new HttpClientModule();
-        HttpUrl url = GlobalConfigModule_ProvideBaseUrlFactory.proxyProvideBaseUrl(config);
-        RequestInterceptor interceptor = new RequestInterceptor(
-                GlobalConfigModule_ProvideHttpRequestHandlerFactory.proxyProvideHttpRequestHandler(config),
-                HttpClientModule_ProvideHeaderFactory.proxyProvideHeader(http, url));
-        OkHttpClient client = HttpClientModule_ProvideClientFactory.proxyProvideClient(http,
-                HttpClientModule_ProvideClientBuilderFactory.proxyProvideClientBuilder(http),
-                HttpClientModule_ProvideInterceptFactory.proxyProvideIntercept(http, interceptor),
-                GlobalConfigModule_ProvideInterceptorsFactory.proxyProvideInterceptors(config),
-                HttpClientModule_ProviderCookieJarFactory.proxyProviderCookieJar(http),
-                HttpClientModule_ProvideLogFactory.proxyProvideLog(http));
-        return HttpClientModule_ProvideRetrofitFactory.proxyProvideRetrofit(http,
-                HttpClientModule_ProvideRetrofitBuilderFactory.proxyProvideRetrofitBuilder(http), client, url,
-                GlobalConfigModule_ProvideConverterHoledrFactory.proxyProvideConverterHoledr(config));
     }
 }

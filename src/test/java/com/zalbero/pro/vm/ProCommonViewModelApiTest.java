@@ -6,20 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.arch.lifecycle.ViewModelProviders;
 
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.pro.ui.ProStaffSearchActivity;
 import com.zalbero.tjxq.TjxqTestGraph;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,33 +29,30 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProCommonViewModelApiTest {
     private ProCommonViewModel vm;
-    private final List<ViewEventResouce> events = new ArrayList<>();
+    private List<ViewEventResouce> events;
 
     @Before
     public void setUp() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         UserInfoVo alice = new UserInfoVo();
         alice.uid = "101";
         alice.uuid = "a1f0c2d4-0101";
         CacheUtils.saveUser(alice);
         ProStaffSearchActivity screen = Robolectric.buildActivity(ProStaffSearchActivity.class).setup().get();
         vm = ViewModelProviders.of(screen).get(ProCommonViewModel.class);
-        vm.mVmEventSouce.observeForever(events::add);
+        events = TjxqTestGraph.events(vm);
     }
 
     @After
     public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     /** Waits for the next event of the type and returns its data. */
     private Object next(int type) {
-        TjxqTestGraph.await(() -> events.stream().anyMatch(e -> e.eventType == type));
-        ViewEventResouce e = events.stream().filter(x -> x.eventType == type).findFirst().get();
+        Object data = TjxqTestGraph.awaitEvent(events, 0, type).data;
         events.clear();
-        return e.data;
+        return data;
     }
 
     @Test

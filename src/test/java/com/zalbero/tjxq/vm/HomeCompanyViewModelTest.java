@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.solladex.utilcode.utils.Utils;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.CompanyVo;
@@ -18,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.Retrofit;
-import stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +35,7 @@ public class HomeCompanyViewModelTest {
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         CacheUtils.clearUser();
         Retrofit retrofit = TjxqTestGraph.retrofit();
         vm = HomeCompanyViewModel_Factory.create(HomeCompanyViewModel_MembersInjector.create(TjxqTestGraph.repository(),
@@ -49,9 +47,7 @@ public class HomeCompanyViewModelTest {
 
     @After
     public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.arch.lifecycle.ViewModelProviders;
 
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.GridMenuInfo;
@@ -22,7 +21,6 @@ import com.google.gson.JsonObject;
 
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -39,30 +37,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private HomeViewModel vm;
-    private final List<ViewEventResouce> events = new ArrayList<>();
+    private List<ViewEventResouce> events;
 
     @Before
     public void setUp() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         UserInfoVo alice = new UserInfoVo();
         alice.uid = "101";
         alice.uuid = "a1f0c2d4-0101";
         CacheUtils.saveUser(alice);
         MessageActivity screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         vm = ViewModelProviders.of(screen).get(HomeViewModel.class);
-        vm.mVmEventSouce.observeForever(events::add);
+        events = TjxqTestGraph.events(vm);
     }
 
     @After
     public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     private Object await(int type) {
-        TjxqTestGraph.await(() -> events.stream().anyMatch(e -> e.eventType == type));
-        return events.stream().filter(e -> e.eventType == type).findFirst().get().data;
+        return TjxqTestGraph.awaitEvent(events, 0, type).data;
     }
 
     @Test

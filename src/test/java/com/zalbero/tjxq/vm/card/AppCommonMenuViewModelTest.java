@@ -3,7 +3,6 @@ package com.zalbero.tjxq.vm.card;
 import static org.junit.Assert.assertEquals;
 
 import com.solladex.utilcode.utils.Utils;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.tjxq.TjxqTestGraph;
@@ -12,7 +11,6 @@ import com.zalbero.tjxq.di.ServiceModule_ProvideSampleServiceFactory;
 import com.zalbero.tjxq.vo.card.LeagueCommonCardVo;
 
 import retrofit2.Retrofit;
-import stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +25,7 @@ public class AppCommonMenuViewModelTest {
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         UserInfoVo alice = new UserInfoVo();
         alice.uid = "101";
         alice.uuid = "a1f0c2d4-0101";
@@ -38,9 +36,7 @@ public class AppCommonMenuViewModelTest {
 
     @After
     public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     @Test
