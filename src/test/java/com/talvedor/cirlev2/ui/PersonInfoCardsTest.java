@@ -53,19 +53,6 @@ public class PersonInfoCardsTest extends AppJobsTest {
         throw new AssertionError("no list");
     }
 
-    private static RecyclerView list(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = list(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
-    }
-
     private static Object first(RecyclerView rv) {
         BindingRecyclerViewAdapter<?> a = (BindingRecyclerViewAdapter<?>) rv.getAdapter();
         return a == null || a.getItemCount() == 0 ? null : a.getAdapterItem(0);
@@ -108,7 +95,7 @@ public class PersonInfoCardsTest extends AppJobsTest {
         him.nickname = "阿博";
         him.isFocus = 1;
         head.setDatasource(him);
-        RecyclerView rv = list(bob.getWindow().getDecorView());
+        RecyclerView rv = TjxqTestGraph.find(bob.getWindow().getDecorView(), RecyclerView.class);
         TjxqTestGraph.await(() -> first(rv) == head);
         View tvEach = row(rv, 0, R.id.tv_each_Focus);
         assertEquals(View.GONE, row(rv, 0, R.id.tv_Focu).getVisibility());
@@ -129,7 +116,7 @@ public class PersonInfoCardsTest extends AppJobsTest {
         me.memberid = "101";
         me.uuid = "a1f0c2d4-0101";
         own.setDatasource(me);
-        RecyclerView rv2 = list(mine.getWindow().getDecorView());
+        RecyclerView rv2 = TjxqTestGraph.find(mine.getWindow().getDecorView(), RecyclerView.class);
         TjxqTestGraph.await(() -> first(rv2) == own);
         assertEquals(View.GONE, row(rv2, 0, R.id.tv_Focu).getVisibility());
         assertEquals(View.GONE, row(rv2, 0, R.id.tv_im).getVisibility());

@@ -10,17 +10,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.account.R;
 import com.zalbero.circle.ui.common.CommonH5Activity;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
 
 import cn.jpush.android.api.JPushInterface;
-import stubserver.StubServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,50 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J36-J41: the account screens, opened by their route or intent, on the stub server as alice. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends AppJobsTest {
     @Before
-    public void setUp() throws Exception {
-        start();
+    public void setUp() {
         UserInfoVo alice = new UserInfoVo();
         alice.uid = "101";
         alice.uuid = "a1f0c2d4-0101";
         CacheUtils.saveUser(alice);
-    }
-
-    /** The stub server, and ARouter's context: it keeps the first test's Application otherwise. */
-    public static void start() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
-        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
-    }
-
-    static Intent next() {
-        ShadowLooper.idleMainLooper();
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The next screen ARouter starts (its interceptors run off the main thread). */
-    public static String routed() {
-        return routedIntent().getComponent().getClassName();
-    }
-
-    public static Intent routedIntent() {
-        Intent[] i = new Intent[1];
-        TjxqTestGraph.await(() -> (i[0] = next()) != null);
-        return i[0];
-    }
-
-    /** A pull on a SwipeRefreshLayout: the listener it calls when the user lets go. */
-    public static void pull(View refresh) throws Exception {
-        java.lang.reflect.Field f = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) f.get(refresh)).onRefresh();
     }
 
     @Test
@@ -112,22 +73,13 @@ public class AccountJobsTest {
         assertEquals("2.00KB", size.getText().toString());
         size.performClick();
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        text(sheet.getWindow().getDecorView(), "清除缓存").performClick();
+        TjxqTestGraph.withText(sheet.getWindow().getDecorView(), "清除缓存").performClick();
         TjxqTestGraph.await(60_000, () -> "0.00B".equals(size.getText().toString()));
         assertTrue(!sheet.isShowing());
 
         a.findViewById(R.id.tv_versionvode).performClick();
         TjxqTestGraph.await(() -> update(a) != null);
         assertEquals("修复已知问题", ((TextView) update(a).findViewById(com.zalbero.opensource.R.id.message)).getText().toString());
-    }
-
-    private static View text(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            View r = text(((android.view.ViewGroup) v).getChildAt(i), text);
-            if (r != null) return r;
-        }
-        return null;
     }
 
     /** The showing "发现新版本" dialog's view. */
@@ -177,24 +129,13 @@ public class AccountJobsTest {
         assertEquals("放门口", Shadows.shadowOf(a).getResultIntent().getStringExtra("mark"));
     }
 
-    private static <T> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T r = find(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void mineFeedShowsTheUsersDynamics() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), AccountActiveActivityv2.class).putExtra("acttype", "mine");
         Activity a = Robolectric.buildActivity(AccountActiveActivityv2.class, start).setup().get();
         View root = a.getWindow().getDecorView();
-        assertEquals("我的动态", find(root, android.support.v7.widget.Toolbar.class).getTitle().toString());
-        TjxqTestGraph.await(() -> find(root, RecyclerView.class) != null && find(root, RecyclerView.class).getAdapter().getItemCount() > 0);
+        assertEquals("我的动态", TjxqTestGraph.find(root, android.support.v7.widget.Toolbar.class).getTitle().toString());
+        TjxqTestGraph.await(() -> TjxqTestGraph.find(root, RecyclerView.class) != null && TjxqTestGraph.find(root, RecyclerView.class).getAdapter().getItemCount() > 0);
     }
 
     @Test

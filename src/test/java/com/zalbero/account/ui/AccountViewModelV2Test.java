@@ -4,11 +4,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.arch.lifecycle.ViewModelProviders;
 
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.account.vm.AccountViewModelV2;
 import com.zalbero.tjxq.TjxqTestGraph;
-
-import stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,13 +19,12 @@ public class AccountViewModelV2Test {
 
     @After
     public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
+        TjxqTestGraph.stopServer();
     }
 
     @Test
     public void typesAndHotWordsLoad() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         AccountMarkActivity screen = Robolectric.buildActivity(AccountMarkActivity.class).setup().get();
         AccountViewModelV2 vm = ViewModelProviders.of(screen, screen.factory).get(AccountViewModelV2.class);
         vm.mediatorTypeLv.observeForever(o -> {

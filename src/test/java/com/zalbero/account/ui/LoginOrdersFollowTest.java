@@ -18,14 +18,13 @@ import com.zalbero.circle.vm.CircleDynamicViewModelv2;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.circle.vo.ServiceDataBean;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
 import com.zalbero.tjxq.ui.MainTjxqActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 10: alice logs in on /Account/login, sees her purchases (/Pro/Pro_goods_buy) and a follow of bob that holds. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginOrdersFollowTest {
-    @Before
-    public void setUp() throws Exception {
-        TjxqTestGraph.startServer();
-        CacheUtils.clearUser();
-    }
-
-    @After
-    public void tearDown() {
-        TjxqTestGraph.stopServer();
-    }
-
+public class LoginOrdersFollowTest extends AppJobsTest {
     @Test
     public void aliceLogsInSeesHerOrdersAndHerFollowHolds() {
         ARouter.getInstance().build("/Account/login").navigation();
@@ -90,11 +78,6 @@ public class LoginOrdersFollowTest {
         vm.fechDynamicDetail(param);
         TjxqTestGraph.await(() -> vm.items.size() == 1);
         return vm.items.get(0);
-    }
-
-    private static Intent next() {
-        ShadowLooper.idleMainLooper();
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** EditTexts, Buttons and RecyclerViews under the view, in tree order. */

@@ -9,15 +9,11 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.opensource.R;
-import com.zalbero.opensource.cache.CacheUtils;
-import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.tjxq.TjxqTestGraph;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -42,24 +38,18 @@ final class ProJobs {
 
     /** Starts the stub server and signs in alice (101, buyer), bob (102, seller) or carol (103) as login caches them. */
     static void signIn(String uid) throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
-        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
-        UserInfoVo u = new UserInfoVo();
-        u.uid = uid;
-        u.memberid = uid;
-        u.uuid = "101".equals(uid) ? "a1f0c2d4-0101" : "102".equals(uid) ? "b2e1d3c5-0102" : "c3d2e4f6-0103";
-        CacheUtils.saveUser(u);
+        TjxqTestGraph.startServer();
+        TjxqTestGraph.routeThroughThisApplication();
+        TjxqTestGraph.signIn(uid, "101".equals(uid) ? "a1f0c2d4-0101" : "102".equals(uid) ? "b2e1d3c5-0102" : "c3d2e4f6-0103");
     }
 
     static void stop() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
     static void await(BooleanSupplier done) {
-        com.zalbero.tjxq.TjxqTestGraph.await(done);
+        TjxqTestGraph.await(done);
     }
 
     /** Waits for a toast of this text (screens left open by earlier tests may toast after it). */
@@ -116,22 +106,6 @@ final class ProJobs {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         (id == 0 ? row : row.findViewById(id)).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The view under root showing exactly this text. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
     }
 
     static void idle() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.zalbero.pro.R;
 import com.zalbero.pro.vo.CourierCompanyVo;
+import com.zalbero.tjxq.TjxqTestGraph;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class ProSendGoodsActivityTest {
     public void buyerReturnsWithoutShipping() throws Exception {
         ProJobs.signIn("101");
         ProSendGoodsActivity a = open("5", "1");
-        ProJobs.withText(a.getWindow().getDecorView(), "无需寄件").performClick();
+        TjxqTestGraph.withText(a.getWindow().getDecorView(), "无需寄件").performClick();
         ProJobs.confirm(a);
         ProJobs.await(a::isFinishing);
         assertEquals("5", ProJobs.serverStatus("5"));

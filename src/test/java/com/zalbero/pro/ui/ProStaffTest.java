@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.zalbero.pro.R;
 import com.zalbero.pro.vo.StaffVo;
+import com.zalbero.tjxq.TjxqTestGraph;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,17 +62,8 @@ public class ProStaffTest {
 
     /** The toolbar's right icon. */
     private static View search(ProStaffManagerActivity a) {
-        ViewGroup bar = find(a.getWindow().getDecorView(), com.talvedor.core.widget.CommonToolbar.class);
+        ViewGroup bar = TjxqTestGraph.find(a.getWindow().getDecorView(), com.talvedor.core.widget.CommonToolbar.class);
         return bar.getChildAt(bar.getChildCount() - 1);
-    }
-
-    private static <T> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T r = find(((ViewGroup) v).getChildAt(i), type);
-            if (r != null) return r;
-        }
-        return null;
     }
 
     @Test
@@ -87,7 +79,7 @@ public class ProStaffTest {
             java.util.Map<String, String> req = ((com.zalbero.circle.vo.StaDynaVo) f.getArguments().getSerializable("staDynaVo")).ReqParam;
             assertEquals("101", req.get("memberid2"));
             assertEquals("a1f0c2d4-0101", req.get("uuid2"));
-            RecyclerView list = find(f.getView(), RecyclerView.class);
+            RecyclerView list = TjxqTestGraph.find(f.getView(), RecyclerView.class);
             // The person's one dynamic of the tab's type (item layouts are bare shells: read the row's data).
             ProJobs.await(() -> list.getAdapter().getItemCount() > 0);
             com.zalbero.circle.vo.ServiceDataBean row = (com.zalbero.circle.vo.ServiceDataBean)

@@ -5,18 +5,16 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.opensource.R;
 import com.zalbero.opensource.cache.CacheUtils;
-import com.zalbero.opensource.vo.UserInfoVo;
-
-import stubserver.StubServer;
+import com.zalbero.tjxq.TjxqTestGraph;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,24 +29,18 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class AppJobsTest {
     @Before
     public void startServer() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        TjxqTestGraph.startServer();
         CacheUtils.clearUser();
-        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
+        TjxqTestGraph.routeThroughThisApplication();
     }
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
+        TjxqTestGraph.stopServer();
     }
 
     protected static void login(String uid, String uuid) {
-        UserInfoVo u = new UserInfoVo();
-        u.uid = uid;
-        u.memberid = uid;
-        u.uuid = uuid;
-        CacheUtils.saveUser(u);
+        TjxqTestGraph.signIn(uid, uuid);
     }
 
     protected static void alice() {
@@ -59,6 +51,25 @@ public abstract class AppJobsTest {
     protected static Intent next() {
         ShadowLooper.idleMainLooper();
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next screen started, waiting for it (ARouter's interceptors run off the main thread). */
+    protected static Intent started() {
+        Intent[] i = new Intent[1];
+        TjxqTestGraph.await(() -> (i[0] = next()) != null);
+        return i[0];
+    }
+
+    /** The class name of the next screen started, waiting for it. */
+    protected static String routed() {
+        return started().getComponent().getClassName();
+    }
+
+    /** A pull on a SwipeRefreshLayout: the listener it calls when the user lets go. */
+    protected static void pull(View refresh) throws Exception {
+        java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(refresh)).onRefresh();
     }
 
     protected static String target(Intent i) {
@@ -97,7 +108,7 @@ public abstract class AppJobsTest {
     }
 
     protected static View item(RecyclerView rv, int i) {
-        com.zalbero.tjxq.TjxqTestGraph.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
+        TjxqTestGraph.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(i).itemView;
@@ -105,15 +116,7 @@ public abstract class AppJobsTest {
 
     /** Whether a TextView under v reads the text. */
     protected static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        return TjxqTestGraph.withText(v, text) != null;
     }
 
     /** Rows shown by the RecyclerViews under v. */

@@ -41,12 +41,6 @@ public class HomeActivityJobsTest extends AppJobsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(entry).performClick();
     }
 
-    private static Intent started() {
-        Intent[] i = new Intent[1];
-        TjxqTestGraph.await(() -> (i[0] = next()) != null);
-        return i[0];
-    }
-
     @Test
     public void publishMenuLogsIntoLiveRoomsAndPublishesGoodsOnceTheLeagueHomeIsPassed() {
         alice();

@@ -44,7 +44,7 @@ public class MessageJobsTest extends AppJobsTest {
             out.write("memberid=102&uuid=b2e1d3c5-0102&dynamicid=1&status=1".getBytes(StandardCharsets.UTF_8));
         }
         assertTrue(c.getResponseCode() == 200);
-        AccountJobsTest.pull(f.getView().findViewById(R.id.refresh));
+        pull(f.getView().findViewById(R.id.refresh));
         TjxqTestGraph.await(() -> shows(item(rv, 4), "阿博 收藏了你的动态"));
         assertTrue(shows(item(rv, 4), "收藏") && shows(item(rv, 0), "关注"));
     }

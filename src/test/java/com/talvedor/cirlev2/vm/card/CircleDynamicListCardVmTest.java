@@ -64,11 +64,6 @@ public class CircleDynamicListCardVmTest extends AppJobsTest {
         assertEquals("102", room.getStringExtra("pusher_id"));
     }
 
-    private static Intent started() {
-        TjxqTestGraph.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
-    }
-
     private static LiveVo live(AppSectionRvCardVo card, String dynamicid) {
         for (BaseItemModel m : card.getInnerResource()) {
             if (m instanceof LiveVo && dynamicid.equals(((LiveVo) m).parent.getDynamicid())) {

@@ -14,21 +14,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.baidu.location.LocationClient;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
-import com.zalbero.account.ui.AccountJobsTest;
 import com.zalbero.circle.R;
 import com.zalbero.circle.vo.StaDynaVo;
 import com.zalbero.circle.vo.bean.GoodsTypeListParam;
-import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,18 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J42-J44: the goods list and its category picker, opened by their intents as a guest. */
 @RunWith(RobolectricTestRunner.class)
-public class CircleGoodsJobsTest {
-    @Before
-    public void setUp() throws Exception {
-        AccountJobsTest.start();
-        CacheUtils.clearUser();
-    }
-
+public class CircleGoodsJobsTest extends AppJobsTest {
     @After
     public void tearDown() {
         LocationClient.setTestLocation(null);
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
     }
 
     private static CircleGoodsListActivity goods(String type) {
@@ -135,7 +122,7 @@ public class CircleGoodsJobsTest {
         CircleGoodsListActivity a = goods("goods");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
         a.findViewById(R.id.circle_tv_area).performClick();
-        Intent pick = AccountJobsTest.routedIntent();
+        Intent pick = started();
         assertEquals(com.zalbero.account.ui.AccounSelectCountryNumActivity.class.getName(), pick.getComponent().getClassName());
         Activity c = Robolectric.buildActivity(com.zalbero.account.ui.AccounSelectCountryNumActivity.class, pick).setup().get();
         TjxqTestGraph.await(() -> list(c) != null && list(c).getCount() == 4);
@@ -148,16 +135,7 @@ public class CircleGoodsJobsTest {
     }
 
     private static android.widget.ListView list(Activity a) {
-        return find(a.getWindow().getDecorView(), android.widget.ListView.class);
-    }
-
-    private static <T> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T r = find(((ViewGroup) v).getChildAt(i), type);
-            if (r != null) return r;
-        }
-        return null;
+        return TjxqTestGraph.find(a.getWindow().getDecorView(), android.widget.ListView.class);
     }
 
     private static boolean popupOpen(CircleGoodsListActivity a) {
@@ -188,7 +166,7 @@ public class CircleGoodsJobsTest {
     public void categoryPickerReturnsItsChoice() {
         CircleGoodsListActivity list = goods("goods");
         list.findViewById(R.id.circle_tv_type).performClick();
-        Intent pick = AccountJobsTest.routedIntent();
+        Intent pick = started();
         assertEquals(CircleGoodsTypeListActivity.class.getName(), pick.getComponent().getClassName());
         CircleGoodsTypeListActivity a = Robolectric.buildActivity(CircleGoodsTypeListActivity.class, pick).setup().get();
         RecyclerView parents = a.findViewById(R.id.recycle);

@@ -15,21 +15,17 @@ import android.widget.TextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.talvedor.core.widget.emptylayout.EmptyLayout;
-import com.zalbero.account.ui.AccountJobsTest;
 import com.zalbero.circle.R;
 import com.zalbero.circle.ui.circle.circlepublish.CirclePubLiveFragment;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import stubserver.StubServer;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,20 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J45-J47: the league home application, the league picker and the live form. */
 @RunWith(RobolectricTestRunner.class)
-public class CircleJobsTest {
-    private static void as(String uid, String uuid) throws Exception {
-        AccountJobsTest.start();
+public class CircleJobsTest extends AppJobsTest {
+    private static void as(String uid, String uuid) {
         UserInfoVo u = new UserInfoVo();
         u.uid = uid;
         u.uuid = uuid;
         CacheUtils.saveUser(u);
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
     }
 
     private static View laidOut(View v) {
@@ -71,7 +59,7 @@ public class CircleJobsTest {
         TjxqTestGraph.await(() -> ShadowToast.showedToast("请先同意申请协议"));
         ((CheckBox) a.findViewById(R.id.checkbox_agreement)).setChecked(true);
         a.findViewById(R.id.tv_apply_home).performClick();
-        assertEquals(CircleCreateHwjActivity.class.getName(), AccountJobsTest.routed());
+        assertEquals(CircleCreateHwjActivity.class.getName(), routed());
     }
 
     @Test
@@ -130,12 +118,12 @@ public class CircleJobsTest {
         assertEquals("请选择联盟！", ShadowToast.getTextOfLatestToast());
 
         a.findViewById(R.id.ll_league).performClick();
-        Intent league = AccountJobsTest.routedIntent();
+        Intent league = started();
         assertEquals(CircleLeagueListActivity.class.getName(), league.getComponent().getClassName());
         Shadows.shadowOf(a).receiveResult(league, Activity.RESULT_OK,
                 new Intent().putExtra("companyid", "1").putExtra("companyName", "太极联盟").putExtra("utid", "11"));
         submit.performClick();
-        assertEquals("com.tencent.liteav.liveroom.ui.anchor.TCCameraAnchorActivity", AccountJobsTest.routed());
+        assertEquals("com.tencent.liteav.liveroom.ui.anchor.TCCameraAnchorActivity", routed());
         assertEquals("晨练直播", CacheUtils.getUser().roomtitle);
     }
 }

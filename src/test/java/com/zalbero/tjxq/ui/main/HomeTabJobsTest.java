@@ -144,20 +144,6 @@ public class HomeTabJobsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> rows(a.fragments.get(0).getView()) > 0);
     }
 
-    /** The first TextView under v that reads the text. */
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void mainFragmentShowsTheAlarmAndSafetyNewsFeedsUnderTheirTabs() {
         alice();
@@ -170,7 +156,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("101", ((StaDynaVo) feeds.get("alarm").getArguments().getSerializable("staDynaVo")).ReqParam.get("memberid"));
         // The alarm and its people strip; the safety news alone (no strip after a "safe" item).
         TjxqTestGraph.await(() -> rows(feeds.get("alarm").getView()) == 2 && rows(feeds.get("safe").getView()) == 1);
-        withText(f.getView(), "全球安全新闻").performClick();
+        TjxqTestGraph.withText(f.getView(), "全球安全新闻").performClick();
         assertEquals(1, ((ViewPager) f.getView().findViewById(R.id.viewPager)).getCurrentItem());
     }
 
