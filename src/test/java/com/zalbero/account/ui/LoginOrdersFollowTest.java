@@ -48,9 +48,7 @@ public class LoginOrdersFollowTest extends AppJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(MainTjxqActivity.class.getName(), next().getComponent().getClassName());
 
-        Fragment buys = (Fragment) ARouter.getInstance().build("/Pro/Pro_goods_buy").withString("status", "0").withString("is_push", "0").navigation();
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, buys).commitNow();
+        Fragment buys = host((Fragment) ARouter.getInstance().build("/Pro/Pro_goods_buy").withString("status", "0").withString("is_push", "0").navigation());
         RecyclerView list = (RecyclerView) views(buys.getView(), new ArrayList<>()).get(0);
         TjxqTestGraph.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 

@@ -28,9 +28,7 @@ public class MessageJobsTest extends AppJobsTest {
     @Test
     public void messageCentreShowsTheLatestOfEachTypeAndReloadsOnPull() throws Exception {
         alice();
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        MessageFragment f = MessageFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        MessageFragment f = host(MessageFragment.newInstance());
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
         TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
         assertTrue(shows(item(rv, 0), "收藏") && shows(item(rv, 0), "暂无数据"));

@@ -58,12 +58,6 @@ public class HomeTabJobsTest extends AppJobsTest {
         return ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(page);
     }
 
-    static <F extends Fragment> F host(F f) {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        return f;
-    }
-
     /** The status of the first list status layout under v. */
     static int status(View v) {
         if (v instanceof EmptyLayout) {
@@ -198,11 +192,9 @@ public class HomeTabJobsTest extends AppJobsTest {
     @Test
     public void searchHistoryAsksForTheHotWordsAndLeavesThemUnshown() {
         HistoryFragment f = new HistoryFragment();
-        java.util.List<com.talvedor.core.util.ViewEventResouce> events = new java.util.ArrayList<>();
         host(f);
-        f.getViewModel().mVmEventSouce.observeForever(events::add);
-        TjxqTestGraph.await(() -> events.stream().anyMatch(e -> e.eventType == 1006));
-        java.util.List<?> words = (java.util.List<?>) events.stream().filter(e -> e.eventType == 1006).findFirst().get().data;
+        java.util.List<com.talvedor.core.util.ViewEventResouce> events = TjxqTestGraph.events(f.getViewModel());
+        java.util.List<?> words = (java.util.List<?>) TjxqTestGraph.awaitEvent(events, 0, 1006).data;
         assertEquals(3, words.size());
         // The first commit's fragment does nothing with the reply.
         assertEquals(0, rows(f.getView()));
