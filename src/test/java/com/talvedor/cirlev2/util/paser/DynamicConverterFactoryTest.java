@@ -18,6 +18,7 @@ import com.talvedor.core.base.BaseApplication;
 import com.talvedor.core.di.module.httpmodule.ApiResponse;
 import com.talvedor.core.di.module.httpmodule.BaseResponse;
 import com.talvedor.core.di.module.httpmodule.LiveDataCallAdapterFactory;
+import com.zalbero.tjxq.TjxqTestGraph;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -73,13 +73,10 @@ public class DynamicConverterFactoryTest {
         StubServer.stop();
     }
 
-    private static <T> T await(LiveData<ApiResponse<T>> call) throws InterruptedException {
+    private static <T> T await(LiveData<ApiResponse<T>> call) {
         call.observeForever(r -> {
         });
-        for (int i = 0; i < 500 && call.getValue() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        TjxqTestGraph.await(() -> call.getValue() != null);
         return call.getValue().body;
     }
 

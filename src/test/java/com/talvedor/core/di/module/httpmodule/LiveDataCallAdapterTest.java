@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.arch.lifecycle.LiveData;
 
 import com.sun.net.httpserver.HttpServer;
-import com.talvedor.core.di.module.cachemodule.CacheDatabase;
 import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.repository.Resource;
 import com.talvedor.core.repository.Status;
-import com.talvedor.core.util.AppExecutors;
+import com.zalbero.tjxq.TjxqTestGraph;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -19,9 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -31,8 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A service returning LiveData&lt;ApiResponse&lt;BaseResponse&lt;T&gt;&gt;&gt;, built as the app's graph
@@ -69,7 +63,7 @@ public class LiveDataCallAdapterTest {
             }
         });
         server.start();
-        repository = new CommonRepository(new AppExecutors(), new CacheDatabase(RuntimeEnvironment.getApplication()));
+        repository = TjxqTestGraph.repository().get();
     }
 
     @After
@@ -82,7 +76,7 @@ public class LiveDataCallAdapterTest {
     @Test
     public void successBusinessErrorAndNetworkError() {
         GlobalConfigModule.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        Api api = retrofit().create(Api.class);
+        Api api = TjxqTestGraph.retrofit().create(Api.class);
 
         Resource<Item> ok = await(repository.noneChache(api.get("7")));
         assertEquals(Status.SUCCESS, ok.status);
@@ -112,31 +106,12 @@ public class LiveDataCallAdapterTest {
         assertEquals("http://127.0.0.1:9000/", config.provideBaseUrl().toString());
     }
 
-    /** Builds Retrofit with the graph's own provide methods. */
-    private static Retrofit retrofit() {
-        GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://prod-server.example/").build();
-        HttpClientModule http = new HttpClientModule();
-        HttpUrl url = config.provideBaseUrl();
-        RequestInterceptor interceptor = new RequestInterceptor(config.provideHttpRequestHandler(), http.provideHeader(url));
-        OkHttpClient client = http.provideClient(http.provideClientBuilder(), http.provideIntercept(interceptor),
-                config.provideInterceptors(), http.providerCookieJar(), http.provideLog());
-        return http.provideRetrofit(http.provideRetrofitBuilder(), client, url, config.provideConverterHoledr());
-    }
-
     /** Observes until the request leaves LOADING (it starts there), then returns the last value. */
     private static <T> Resource<T> await(LiveData<Resource<T>> live) {
         List<Resource<T>> seen = new ArrayList<>();
         live.observeForever(seen::add);
         assertEquals(Status.LOADING, seen.get(0).status);
-        long end = System.currentTimeMillis() + 10_000;
-        while (seen.get(seen.size() - 1).status == Status.LOADING && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TjxqTestGraph.await(() -> seen.get(seen.size() - 1).status != Status.LOADING);
         return seen.get(seen.size() - 1);
     }
 
