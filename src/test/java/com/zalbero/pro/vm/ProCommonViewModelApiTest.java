@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.arch.lifecycle.ViewModelProviders;
 
 import com.talvedor.core.util.ViewEventResouce;
-import com.zalbero.opensource.cache.CacheUtils;
-import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.pro.ui.ProStaffSearchActivity;
 import com.zalbero.tjxq.TjxqTestGraph;
 
@@ -34,10 +32,7 @@ public class ProCommonViewModelApiTest {
     @Before
     public void setUp() throws Exception {
         TjxqTestGraph.startServer();
-        UserInfoVo alice = new UserInfoVo();
-        alice.uid = "101";
-        alice.uuid = "a1f0c2d4-0101";
-        CacheUtils.saveUser(alice);
+        TjxqTestGraph.signIn("101", "a1f0c2d4-0101");
         ProStaffSearchActivity screen = Robolectric.buildActivity(ProStaffSearchActivity.class).setup().get();
         vm = ViewModelProviders.of(screen).get(ProCommonViewModel.class);
         events = TjxqTestGraph.events(vm);

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import android.arch.lifecycle.ViewModelProviders;
 
 import com.talvedor.core.util.ViewEventResouce;
-import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.GridMenuInfo;
-import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.opensource.vo.WorldNumList;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.message.MessageActivity;
@@ -42,10 +40,7 @@ public class HomeViewModelTest {
     @Before
     public void setUp() throws Exception {
         TjxqTestGraph.startServer();
-        UserInfoVo alice = new UserInfoVo();
-        alice.uid = "101";
-        alice.uuid = "a1f0c2d4-0101";
-        CacheUtils.saveUser(alice);
+        TjxqTestGraph.signIn("101", "a1f0c2d4-0101");
         MessageActivity screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         vm = ViewModelProviders.of(screen).get(HomeViewModel.class);
         events = TjxqTestGraph.events(vm);
