@@ -1,5 +1,9 @@
 package com.zalbero.tjxq;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.talvedor.core.di.module.cachemodule.CacheDatabase;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule_ProvideBaseUrlFactory;
@@ -19,8 +23,14 @@ import com.talvedor.core.di.module.httpmodule.RequestInterceptor;
 import com.talvedor.core.di.module.httpmodule.RequestInterceptor_Factory;
 import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.repository.CommonRepository_Factory;
+import com.talvedor.core.base.basehivs.HivsBaseViewModel;
 import com.talvedor.core.util.AppExecutors;
+import com.talvedor.core.util.ViewEventResouce;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
@@ -28,6 +38,7 @@ import javax.inject.Provider;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import stubserver.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,6 +73,51 @@ public final class TjxqTestGraph {
         return CommonRepository_Factory.create(AppExecutors::new, () -> db);
     }
 
+    /** Points the graph at a fresh stub server. */
+    public static void startServer() throws Exception {
+        GlobalConfigModule.setBaseUrl(StubServer.start(0));
+    }
+
+    /** Stops the stub server and forgets its URL and the cached user. */
+    public static void stopServer() {
+        StubServer.stop();
+        GlobalConfigModule.setBaseUrl(null);
+        CacheUtils.clearUser();
+    }
+
+    /** Caches a seeded user as login does (uid, memberid and uuid) and answers it. */
+    public static UserInfoVo signIn(String uid, String uuid) {
+        UserInfoVo u = new UserInfoVo();
+        u.uid = uid;
+        u.memberid = uid;
+        u.uuid = uuid;
+        CacheUtils.saveUser(u);
+        return u;
+    }
+
+    /** The view model's events, collected as a screen observes them. */
+    public static List<ViewEventResouce> events(HivsBaseViewModel vm) {
+        List<ViewEventResouce> events = new ArrayList<>();
+        vm.mVmEventSouce.observeForever(events::add);
+        return events;
+    }
+
+    /** Waits for an event of one of the types from index from on and answers the first such. */
+    public static ViewEventResouce awaitEvent(List<ViewEventResouce> events, int from, int... types) {
+        ViewEventResouce[] found = new ViewEventResouce[1];
+        await(() -> {
+            for (int i = from; i < events.size() && found[0] == null; i++) {
+                for (int type : types) {
+                    if (events.get(i).eventType == type) {
+                        found[0] = events.get(i);
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** ARouter is set up once per JVM and keeps the first test's Application: point it at this test's. */
     public static void routeThroughThisApplication() throws Exception {
         for (Class<?> c : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
@@ -91,5 +147,33 @@ public final class TjxqTestGraph {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The first view under v (v too) of the type; null when none. */
+    public static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first TextView under v (v too) that reads exactly the text; null when none. */
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

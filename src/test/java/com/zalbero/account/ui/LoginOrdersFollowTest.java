@@ -14,21 +14,17 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 import com.zalbero.circle.vm.CircleDynamicViewModelv2;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.circle.vo.ServiceDataBean;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.AppJobsTest;
 import com.zalbero.tjxq.ui.MainTjxqActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import stubserver.StubServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 10: alice logs in on /Account/login, sees her purchases (/Pro/Pro_goods_buy) and a follow of bob that holds. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginOrdersFollowTest {
-    @Before
-    public void setUp() throws Exception {
-        GlobalConfigModule.setBaseUrl(StubServer.start(0));
-        CacheUtils.clearUser();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-        GlobalConfigModule.setBaseUrl(null);
-        CacheUtils.clearUser();
-    }
-
+public class LoginOrdersFollowTest extends AppJobsTest {
     @Test
     public void aliceLogsInSeesHerOrdersAndHerFollowHolds() {
         ARouter.getInstance().build("/Account/login").navigation();
@@ -65,9 +48,7 @@ public class LoginOrdersFollowTest {
         ShadowLooper.idleMainLooper();
         assertEquals(MainTjxqActivity.class.getName(), next().getComponent().getClassName());
 
-        Fragment buys = (Fragment) ARouter.getInstance().build("/Pro/Pro_goods_buy").withString("status", "0").withString("is_push", "0").navigation();
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, buys).commitNow();
+        Fragment buys = host((Fragment) ARouter.getInstance().build("/Pro/Pro_goods_buy").withString("status", "0").withString("is_push", "0").navigation());
         RecyclerView list = (RecyclerView) views(buys.getView(), new ArrayList<>()).get(0);
         TjxqTestGraph.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
@@ -95,11 +76,6 @@ public class LoginOrdersFollowTest {
         vm.fechDynamicDetail(param);
         TjxqTestGraph.await(() -> vm.items.size() == 1);
         return vm.items.get(0);
-    }
-
-    private static Intent next() {
-        ShadowLooper.idleMainLooper();
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** EditTexts, Buttons and RecyclerViews under the view, in tree order. */

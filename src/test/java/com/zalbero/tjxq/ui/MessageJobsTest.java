@@ -28,9 +28,7 @@ public class MessageJobsTest extends AppJobsTest {
     @Test
     public void messageCentreShowsTheLatestOfEachTypeAndReloadsOnPull() throws Exception {
         alice();
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        MessageFragment f = MessageFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        MessageFragment f = host(MessageFragment.newInstance());
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
         TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
         assertTrue(shows(item(rv, 0), "收藏") && shows(item(rv, 0), "暂无数据"));
@@ -44,7 +42,7 @@ public class MessageJobsTest extends AppJobsTest {
             out.write("memberid=102&uuid=b2e1d3c5-0102&dynamicid=1&status=1".getBytes(StandardCharsets.UTF_8));
         }
         assertTrue(c.getResponseCode() == 200);
-        AccountJobsTest.pull(f.getView().findViewById(R.id.refresh));
+        pull(f.getView().findViewById(R.id.refresh));
         TjxqTestGraph.await(() -> shows(item(rv, 4), "阿博 收藏了你的动态"));
         assertTrue(shows(item(rv, 4), "收藏") && shows(item(rv, 0), "关注"));
     }

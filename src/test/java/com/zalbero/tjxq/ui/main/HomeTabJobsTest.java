@@ -58,12 +58,6 @@ public class HomeTabJobsTest extends AppJobsTest {
         return ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(page);
     }
 
-    static <F extends Fragment> F host(F f) {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        return f;
-    }
-
     /** The status of the first list status layout under v. */
     static int status(View v) {
         if (v instanceof EmptyLayout) {
@@ -144,20 +138,6 @@ public class HomeTabJobsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> rows(a.fragments.get(0).getView()) > 0);
     }
 
-    /** The first TextView under v that reads the text. */
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void mainFragmentShowsTheAlarmAndSafetyNewsFeedsUnderTheirTabs() {
         alice();
@@ -170,7 +150,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("101", ((StaDynaVo) feeds.get("alarm").getArguments().getSerializable("staDynaVo")).ReqParam.get("memberid"));
         // The alarm and its people strip; the safety news alone (no strip after a "safe" item).
         TjxqTestGraph.await(() -> rows(feeds.get("alarm").getView()) == 2 && rows(feeds.get("safe").getView()) == 1);
-        withText(f.getView(), "全球安全新闻").performClick();
+        TjxqTestGraph.withText(f.getView(), "全球安全新闻").performClick();
         assertEquals(1, ((ViewPager) f.getView().findViewById(R.id.viewPager)).getCurrentItem());
     }
 
@@ -212,11 +192,9 @@ public class HomeTabJobsTest extends AppJobsTest {
     @Test
     public void searchHistoryAsksForTheHotWordsAndLeavesThemUnshown() {
         HistoryFragment f = new HistoryFragment();
-        java.util.List<com.talvedor.core.util.ViewEventResouce> events = new java.util.ArrayList<>();
         host(f);
-        f.getViewModel().mVmEventSouce.observeForever(events::add);
-        TjxqTestGraph.await(() -> events.stream().anyMatch(e -> e.eventType == 1006));
-        java.util.List<?> words = (java.util.List<?>) events.stream().filter(e -> e.eventType == 1006).findFirst().get().data;
+        java.util.List<com.talvedor.core.util.ViewEventResouce> events = TjxqTestGraph.events(f.getViewModel());
+        java.util.List<?> words = (java.util.List<?>) TjxqTestGraph.awaitEvent(events, 0, 1006).data;
         assertEquals(3, words.size());
         // The first commit's fragment does nothing with the reply.
         assertEquals(0, rows(f.getView()));
