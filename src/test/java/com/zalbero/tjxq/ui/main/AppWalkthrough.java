@@ -49,6 +49,7 @@ public class AppWalkthrough {
     @Before
     public void setUp() throws Exception {
         GlobalConfigModule.setBaseUrl(StubServer.start(0));
+        com.zalbero.tjxq.TjxqTestGraph.routeThroughThisApplication();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         CacheUtils.clearUser();
     }
