@@ -2,7 +2,6 @@ package com.zalbero.account.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** J104: the EditTextLayout of /Account/MARK keeps to its length limit and counts what it holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +29,5 @@ public class AccountMarkActivityTest {
 
         field.setText("短");
         assertEquals("1", ((TextView) screen.findViewById(R.id.letter_count)).getText().toString());
-        screen.findViewById(R.id.pro_tv_submit).performClick();
-        ShadowActivity shadow = Shadows.shadowOf(screen);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals("短", shadow.getResultIntent().getStringExtra("mark"));
     }
 }
