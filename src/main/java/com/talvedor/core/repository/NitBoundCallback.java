@@ -1,18 +1,10 @@
 package com.talvedor.core.repository;
 
+import com.talvedor.core.util.callback.NetBoundCallback;
+
 /**
- * What to do at each Resource status, for NitNetBoundObserver. Each method does nothing by default.
+ * What to do at each Resource status, for NitNetBoundObserver: a NetBoundCallback without a view
+ * model, so each method does nothing by default.
  */
-public class NitBoundCallback<T> {
-    public void onLoading() {
-    }
-
-    public void onComplete(Resource<T> resource) {
-    }
-
-    public void onBusinessError(Resource<T> resource) {
-    }
-
-    public void onNetworkError(Resource<T> resource) {
-    }
+public class NitBoundCallback<T> extends NetBoundCallback<T> {
 }
