@@ -1,18 +1,9 @@
 package com.talvedor.core.widget.emptylayout;
 
+import com.talvedor.core.widget.refresh.binding.command.ReplyCommand;
+
 /**
- * The retry action a view model binds to an EmptyLayout.
+ * The retry action a view model binds to an EmptyLayout (a ReplyCommand under this name).
  */
-public class EmptyCommand {
-    private Runnable action;
-
-    public void set(Runnable action) {
-        this.action = action;
-    }
-
-    public void execute() {
-        if (action != null) {
-            action.run();
-        }
-    }
+public class EmptyCommand extends ReplyCommand {
 }
