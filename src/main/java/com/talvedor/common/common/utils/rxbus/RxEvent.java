@@ -1,22 +1,12 @@
 package com.talvedor.common.common.utils.rxbus;
 
 /**
- * A bus event: a name (t) and a value (r).
+ * A bus event: a name (t) and a value (r); core's RxEvent under this package's name. Subscribers
+ * of this class get only events built as this class, not core ones.
  */
-public class RxEvent<R> {
-    private final String t;
-    private final R r;
+public class RxEvent<R> extends com.talvedor.core.rxbus.RxEvent<R> {
 
     public RxEvent(String t, R r) {
-        this.t = t;
-        this.r = r;
-    }
-
-    public String getT() {
-        return t;
-    }
-
-    public R getR() {
-        return r;
+        super(t, r);
     }
 }
