@@ -1,25 +1,24 @@
 package com.talvedor.common.common.utils.rxbus;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
 
 /**
- * App-wide event bus: posted objects reach the subscribers of their type.
+ * App-wide event bus: posted objects reach the subscribers of their type. It posts to and reads
+ * from core's RxBus, so both names share one stream.
  */
 public class RxBus {
     private static final RxBus DEFAULT = new RxBus();
-    private final Subject<Object> bus = PublishSubject.create().toSerialized();
+    private final com.talvedor.core.rxbus.RxBus bus = com.talvedor.core.rxbus.RxBus.getDefault();
 
     public static RxBus getDefault() {
         return DEFAULT;
     }
 
     public void post(Object event) {
-        bus.onNext(event);
+        bus.post(event);
     }
 
     public <T> Observable<T> toObservable(Class<T> eventType) {
-        return bus.ofType(eventType);
+        return bus.toObservable(eventType);
     }
 }
