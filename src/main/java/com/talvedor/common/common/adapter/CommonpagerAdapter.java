@@ -2,39 +2,19 @@ package com.talvedor.common.common.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
- * Pager over a fragment list, with optional page titles by index.
+ * The opensource module's fragment pager (optional page titles by index) under this package's name.
  */
-public class CommonpagerAdapter extends FragmentPagerAdapter {
-    private final List<Fragment> fragments;
-    private final String[] titles;
+public class CommonpagerAdapter extends com.zalbero.opensource.adapter.CommonpagerAdapter {
 
     public CommonpagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        this(fm, fragments, null);
+        super(fm, fragments);
     }
 
     public CommonpagerAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
-        super(fm);
-        this.fragments = fragments;
-        this.titles = titles;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments == null ? 0 : fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles != null && position < titles.length ? titles[position] : null;
+        super(fm, fragments, titles);
     }
 }
