@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import com.talvedor.common.common.command.NitDelegetCommand;
 import com.talvedor.common.common.vm.NitCommonBaseVm;
+import com.talvedor.core.util.AutoClearedValue;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -28,21 +29,9 @@ import dagger.android.support.AndroidSupportInjection;
 public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewDataBinding> extends Fragment {
     public ViewModelProvider.Factory factory;
     protected VM mViewModel;
-    protected BindingValue<B> mBinding;
+    /** The view's binding while the view exists. */
+    protected AutoClearedValue<B> mBinding;
     private ProgressDialog waitDialog;
-
-    /** Holds the view's binding while the view exists. */
-    public static final class BindingValue<T> {
-        private T value;
-
-        BindingValue(T value) {
-            this.value = value;
-        }
-
-        public T get() {
-            return value;
-        }
-    }
 
     protected abstract int getLayoutId();
 
@@ -68,7 +57,7 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         B binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        mBinding = new BindingValue<>(binding);
+        mBinding = new AutoClearedValue<>(binding);
         return binding.getRoot();
     }
 
@@ -103,7 +92,7 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
         if (waitDialog != null) {
             waitDialog.dismiss();
         }
-        mBinding.value = null;
+        mBinding.clear();
         super.onDestroyView();
     }
 }
