@@ -1,6 +1,5 @@
 package com.talvedor.common.common.ui.base;
 
-import android.app.ProgressDialog;
 import android.arch.lifecycle.ViewModel;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -16,7 +15,7 @@ import com.talvedor.core.base.basev3.BaseActivity;
  * gives the list containers it hosts their NitDelegetCommand.
  */
 public abstract class NitCommonActivity<VM extends ViewModel, B extends ViewDataBinding> extends BaseActivity<VM, B> {
-    private ProgressDialog waitDialog;
+    private final NitWaitDialog waitDialog = new NitWaitDialog();
 
     public abstract void initObserver();
 
@@ -39,24 +38,12 @@ public abstract class NitCommonActivity<VM extends ViewModel, B extends ViewData
     }
 
     private void showWait(String msg) {
-        if (msg == null) {
-            if (waitDialog != null) {
-                waitDialog.dismiss();
-            }
-            return;
-        }
-        if (waitDialog == null) {
-            waitDialog = new ProgressDialog(this);
-        }
-        waitDialog.setMessage(msg);
-        waitDialog.show();
+        waitDialog.show(this, msg);
     }
 
     @Override
     protected void onDestroy() {
-        if (waitDialog != null) {
-            waitDialog.dismiss();
-        }
+        waitDialog.dismiss();
         super.onDestroy();
     }
 }

@@ -1,6 +1,5 @@
 package com.talvedor.common.common.ui.base;
 
-import android.app.ProgressDialog;
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProvider;
 import android.content.Context;
@@ -31,7 +30,7 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     protected VM mViewModel;
     /** The view's binding while the view exists. */
     protected AutoClearedValue<B> mBinding;
-    private ProgressDialog waitDialog;
+    private final NitWaitDialog waitDialog = new NitWaitDialog();
 
     protected abstract int getLayoutId();
 
@@ -74,24 +73,12 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     }
 
     private void showWait(String msg) {
-        if (msg == null) {
-            if (waitDialog != null) {
-                waitDialog.dismiss();
-            }
-            return;
-        }
-        if (waitDialog == null) {
-            waitDialog = new ProgressDialog(getContext());
-        }
-        waitDialog.setMessage(msg);
-        waitDialog.show();
+        waitDialog.show(getContext(), msg);
     }
 
     @Override
     public void onDestroyView() {
-        if (waitDialog != null) {
-            waitDialog.dismiss();
-        }
+        waitDialog.dismiss();
         mBinding.clear();
         super.onDestroyView();
     }
