@@ -1,6 +1,5 @@
 package com.talvedor.common.common.ui.base;
 
-import android.app.ProgressDialog;
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProvider;
 import android.content.Context;
@@ -17,6 +16,7 @@ import android.view.ViewGroup;
 
 import com.talvedor.common.common.command.NitDelegetCommand;
 import com.talvedor.common.common.vm.NitCommonBaseVm;
+import com.talvedor.core.util.AutoClearedValue;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -28,21 +28,9 @@ import dagger.android.support.AndroidSupportInjection;
 public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewDataBinding> extends Fragment {
     public ViewModelProvider.Factory factory;
     protected VM mViewModel;
-    protected BindingValue<B> mBinding;
-    private ProgressDialog waitDialog;
-
-    /** Holds the view's binding while the view exists. */
-    public static final class BindingValue<T> {
-        private T value;
-
-        BindingValue(T value) {
-            this.value = value;
-        }
-
-        public T get() {
-            return value;
-        }
-    }
+    /** The view's binding while the view exists. */
+    protected AutoClearedValue<B> mBinding;
+    private final NitWaitDialog waitDialog = new NitWaitDialog();
 
     protected abstract int getLayoutId();
 
@@ -68,7 +56,7 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         B binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        mBinding = new BindingValue<>(binding);
+        mBinding = new AutoClearedValue<>(binding);
         return binding.getRoot();
     }
 
@@ -85,25 +73,13 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     }
 
     private void showWait(String msg) {
-        if (msg == null) {
-            if (waitDialog != null) {
-                waitDialog.dismiss();
-            }
-            return;
-        }
-        if (waitDialog == null) {
-            waitDialog = new ProgressDialog(getContext());
-        }
-        waitDialog.setMessage(msg);
-        waitDialog.show();
+        waitDialog.show(getContext(), msg);
     }
 
     @Override
     public void onDestroyView() {
-        if (waitDialog != null) {
-            waitDialog.dismiss();
-        }
-        mBinding.value = null;
+        waitDialog.dismiss();
+        mBinding.clear();
         super.onDestroyView();
     }
 }
