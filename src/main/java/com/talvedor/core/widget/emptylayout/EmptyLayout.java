@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 /**
  * Covers a list while it loads, when it is empty or when loading failed (tap to retry); hidden
- * otherwise.
+ * otherwise. A list laid out inside it stays shown when it hides: only its own views go.
  */
 public class EmptyLayout extends FrameLayout {
     public static final int ERROR = 0;
@@ -46,6 +46,14 @@ public class EmptyLayout extends FrameLayout {
             }
         });
         hide();
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (status == HIDE) {
+            hide();
+        }
     }
 
     /** Binding adapter: shows the state given as ERROR, NODATA, LOADING or HIDE. */
@@ -88,7 +96,9 @@ public class EmptyLayout extends FrameLayout {
 
     public void hide() {
         status = HIDE;
-        setVisibility(GONE);
+        loading.setVisibility(GONE);
+        message.setVisibility(GONE);
+        setVisibility(getChildCount() > 2 ? VISIBLE : GONE);
     }
 
     private void show(int status, String text) {
