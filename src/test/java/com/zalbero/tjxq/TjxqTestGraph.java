@@ -176,4 +176,18 @@ public final class TjxqTestGraph {
         }
         return null;
     }
+
+    /** The screen's window laid out at 1080x1920. */
+    public static View laidOut(android.app.Activity a) {
+        View v = a.getWindow().getDecorView();
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return v;
+    }
+
+    /** Whether a TextView under the laid-out v reads the text, is shown and has a size. */
+    public static boolean drawn(View v, String text) {
+        View t = withText(v, text);
+        return t != null && t.isShown() && t.getWidth() > 0 && t.getHeight() > 0;
+    }
 }

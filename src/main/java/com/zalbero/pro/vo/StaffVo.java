@@ -19,6 +19,8 @@ public class StaffVo {
     public static class Department implements Serializable {
         private String groupId;
         private String level;
+        private String name;
+        private String num;
 
         public String getGroupId() {
             return groupId;
@@ -26,6 +28,14 @@ public class StaffVo {
 
         public String getLevel() {
             return level;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getNum() {
+            return num;
         }
     }
 

@@ -10,8 +10,7 @@ import com.zalbero.tjxq.BR;
 import com.zalbero.tjxq.R;
 
 /**
- * Binding for item_company_select: the root and 2 views found by id; no expressions.
- * item is only stored for the callers; nothing in the layout reads it.
+ * Binding for item_company_select: tv_content shows item.name; iv_check is found by id.
  */
 public class ItemCompanySelectBindingImpl extends ViewDataBinding  {
 
@@ -22,12 +21,13 @@ public class ItemCompanySelectBindingImpl extends ViewDataBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
         sViewsWithIds.put(R.id.iv_check, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvContent;
     // variables
     @Nullable
     private com.zalbero.pro.vo.StaffVo.Department mItem;
@@ -40,6 +40,8 @@ public class ItemCompanySelectBindingImpl extends ViewDataBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent = (android.widget.TextView) bindings[1];
+        this.tvContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +78,11 @@ public class ItemCompanySelectBindingImpl extends ViewDataBinding  {
 
     public void setItem(@Nullable com.zalbero.pro.vo.StaffVo.Department Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -89,6 +96,24 @@ public class ItemCompanySelectBindingImpl extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemName = null;
+        com.zalbero.pro.vo.StaffVo.Department item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemName);
         }
     }
     // dirty flag

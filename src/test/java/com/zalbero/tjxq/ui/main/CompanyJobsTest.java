@@ -95,6 +95,10 @@ public class CompanyJobsTest extends AppJobsTest {
         navigate("/App/companygroup");
         CompanySelectActivity a = Robolectric.buildActivity(CompanySelectActivity.class, next()).setup().get();
         RecyclerView list = a.findViewById(R.id.recycle);
+        android.widget.ImageView check = (android.widget.ImageView) row(list, 1, R.id.iv_check);
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(TjxqTestGraph.drawn(screen, "安全部") && TjxqTestGraph.drawn(screen, "行政部"));
+        assertTrue(check.isShown() && check.getWidth() > 0 && check.getDrawable() != null);
         row(list, 1, R.id.tv_content).performClick();
         TjxqTestGraph.await(() -> ShadowToast.showedToast("已经是最后一级，无法选择下一级"));
         row(list, 1, R.id.iv_check).performClick();
