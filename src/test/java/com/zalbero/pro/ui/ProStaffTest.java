@@ -43,10 +43,14 @@ public class ProStaffTest {
         Fragment top = a.getSupportFragmentManager().findFragmentByTag("0");
         RecyclerView departments = rows(top, R.id.recycle, 2);
         assertEquals(2, departments.getAdapter().getItemCount());
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(TjxqTestGraph.drawn(screen, "安全部") && TjxqTestGraph.drawn(screen, "3") && TjxqTestGraph.drawn(screen, "行政部"));
         ProJobs.tapRow(departments, 0, 0);
         Fragment second = a.getSupportFragmentManager().findFragmentByTag("1");
         assertTrue(top.isHidden());
         assertEquals(1, rows(second, R.id.recycle, 1).getAdapter().getItemCount());
+        ProJobs.await(() -> TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "王丽"));
+        assertTrue(TjxqTestGraph.drawn(screen, "海外安保组") && TjxqTestGraph.drawn(screen, "安全主管"));
         search(a).performClick();
         Intent find = ProJobs.next();
         assertEquals(ProStaffSearchActivity.class.getName(), find.getComponent().getClassName());
@@ -108,6 +112,12 @@ public class ProStaffTest {
         ProJobs.signIn("101");
         ProStaffDetailActivity d = person(0);
         assertEquals("101", ((StaffVo.Employee) d.getIntent().getSerializableExtra("Employee")).getMemberid());
+        ProJobs.await(() -> TjxqTestGraph.drawn(TjxqTestGraph.laidOut(d), "13800000001"));
+        View card = TjxqTestGraph.laidOut(d), call = d.findViewById(R.id.ll_constant);
+        for (String shown : new String[]{"王丽", "安全主管", "星球总部", "alice@example.com"}) {
+            assertTrue(shown, TjxqTestGraph.drawn(card, shown));
+        }
+        assertTrue(call.getHeight() > 0 && TjxqTestGraph.drawn(call, "联系"));
         ProJobs.await(() -> {
             d.findViewById(R.id.ll_constant).performClick();
             Intent dial = ProJobs.next();
