@@ -99,4 +99,24 @@ public class ProPayResultAndSafetyTest {
         assertTrue(a.isFinishing());
         ProJobs.toast(a.getString(R.string.alivc_err_invalid_inutfile));
     }
+
+    @Test
+    public void trainingVideoTakesItsUrlAndStudyShowsTheQuestion() throws Exception {
+        ProJobs.signIn("101");
+        com.zalbero.opensource.vo.QuestionVo q = new com.zalbero.opensource.vo.QuestionVo();
+        q.title = "消防器材使用";
+        q.is_practice = "1";
+        ARouter.getInstance().build("/Pro/pro_video_player").withString("videoUrl", "http://v.example/1.mp4")
+                .withSerializable("questionVo", q).navigation();
+        ProVideoTriningActivity a = Robolectric.buildActivity(ProVideoTriningActivity.class, ProJobs.next()).setup().get();
+        assertTrue(!a.isFinishing());
+        assertEquals("http://v.example/1.mp4", a.videoUrl);
+        View screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "消防器材使用") && com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "学习"));
+        assertTrue(a.findViewById(R.id.alivideo_playerview).getHeight() > 0);
+        a.findViewById(R.id.tv_study).performClick();
+        ProJobs.idle();
+        ProStudyActivity study = Robolectric.buildActivity(ProStudyActivity.class, ProJobs.next()).setup().get();
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(com.zalbero.tjxq.TjxqTestGraph.laidOut(study), "消防器材使用"));
+    }
 }
