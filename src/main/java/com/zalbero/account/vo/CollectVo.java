@@ -8,6 +8,10 @@ import java.io.Serializable;
 public class CollectVo implements Serializable {
     private String uid;
     private String nickname;
+    private String avatar;
+    private String name;
+    private String content;
+    private String inputtime;
     private ParamsBean params;
 
     public String getUid() {
@@ -16,6 +20,22 @@ public class CollectVo implements Serializable {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getInputtime() {
+        return inputtime;
     }
 
     public ParamsBean getParams() {

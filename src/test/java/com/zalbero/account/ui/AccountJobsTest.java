@@ -143,6 +143,8 @@ public class AccountJobsTest extends AppJobsTest {
         Activity a = Robolectric.buildActivity(AccountStarPubActivity.class).setup().get();
         RecyclerView list = a.findViewById(com.zalbero.opensource.R.id.recyclerView);
         TjxqTestGraph.await(() -> list.getAdapter().getItemCount() > 0);
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(TjxqTestGraph.drawn(screen, "小丽") && TjxqTestGraph.drawn(screen, "应急预案") && TjxqTestGraph.drawn(screen, "突发事件处置流程"));
     }
 
     @Test
@@ -151,5 +153,6 @@ public class AccountJobsTest extends AppJobsTest {
         RecyclerView list = a.findViewById(com.zalbero.opensource.R.id.recyclerView);
         pull(a.findViewById(com.zalbero.opensource.R.id.refresh));
         TjxqTestGraph.await(() -> list.getAdapter().getItemCount() > 0);
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "申请加入安全联盟：希望加入安全联盟（审核中）"));
     }
 }
