@@ -1,12 +1,16 @@
 package com.zalbero.pro.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.zalbero.circle.utils.BdUtils;
 import com.zalbero.circle.vo.bean.OrderPayParam;
 import com.zalbero.pro.R;
 
@@ -35,7 +39,16 @@ public class ProOrderListTest {
         ProJobs.signIn("101");
         AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_buy", "status", "", "is_push", "0");
         RecyclerView list = list(a, 7);
-        // Newest first: order 1 (unpaid) is the last row.
+        // Newest first: order 1 (unpaid) is the last row, order 4 (cancelled) the fourth.
+        ProJobs.layout(a);
+        View unpaid = list.findViewHolderForAdapterPosition(6).itemView;
+        for (String text : new String[]{"太极扇", "¥99.00", "共1件", BdUtils.getTime("1711929600"), "待付款", "付款", "取消订单"}) {
+            assertTrue(text, ProJobs.shows(unpaid, text));
+        }
+        assertFalse(ProJobs.shows(unpaid, "确认收货"));
+        View cancelled = list.findViewHolderForAdapterPosition(3).itemView;
+        assertTrue(ProJobs.shows(cancelled, "太极服") && ProJobs.shows(cancelled, "已取消"));
+        assertFalse(ProJobs.shows(cancelled, "取消订单") || ProJobs.shows(cancelled, "付款"));
         ProJobs.tapRow(list, 6, R.id.tv_pay);
         Intent pay = ProJobs.next();
         assertEquals(ProPayActivity.class.getName(), pay.getComponent().getClassName());
@@ -98,13 +111,20 @@ public class ProOrderListTest {
         ProJobs.signIn("102");
         AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_sent", "status", "1", "is_push", "1");
         RecyclerView list = list(a, 1);
+        ProJobs.layout(a);
+        View paid = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(ProJobs.shows(paid, "太极扇") && ProJobs.shows(paid, "已付款") && ProJobs.shows(paid, "发货"));
+        assertFalse(ProJobs.shows(paid, "查看物流"));
         ProJobs.tapRow(list, 0, R.id.tv_fahuo);
         Intent send = ProJobs.next();
         assertEquals(ProSendGoodsActivity.class.getName(), send.getComponent().getClassName());
         assertEquals("2", send.getStringExtra("orderid"));
         ProJobs.tapRow(list, 0, R.id.lin_order);
         assertEquals("1", ProJobs.next().getStringExtra("is_push"));
-        RecyclerView sold = list(ProJobs.host("/Pro/Pro_goods_sent", "status", "2", "is_push", "1"), 1);
+        AppCompatActivity shipped = ProJobs.host("/Pro/Pro_goods_sent", "status", "2", "is_push", "1");
+        RecyclerView sold = list(shipped, 1);
+        ProJobs.layout(shipped);
+        assertTrue(ProJobs.shows(sold.getChildAt(0), "已发货") && ProJobs.shows(sold.getChildAt(0), "查看物流"));
         ProJobs.tapRow(sold, 0, R.id.tv_look_wuliu);
         Intent sellerTrack = ProJobs.next();
         assertEquals(ProLogisticsDetialActivity.class.getName(), sellerTrack.getComponent().getClassName());
