@@ -1,7 +1,6 @@
 package com.talvedor.cirlev2.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import com.talvedor.common.common.vo.card.BaseCardVo;
 import com.talvedor.common.common.widget.card.NitBaseProviderCard;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.message.ChatActivity;
 import com.zalbero.tjxq.vm.card.AppPersionListCardVo;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -104,9 +104,10 @@ public class PersonInfoCardsTest extends AppJobsTest {
         assertEquals(View.GONE, row(rv, 0, R.id.tv_each_Focus).getVisibility());
         row(rv, 0, R.id.tv_Focu).performClick();
         TjxqTestGraph.await(() -> him.getIsFocus() == 1);
-        // The chat screen's route is not in the tree (Tencent TUIKit): nothing opens.
+        // The IM button opens the chat with him.
         row(rv, 0, R.id.tv_im).performClick();
-        assertNull(next());
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, started()).setup().get();
+        assertEquals("阿博", TjxqTestGraph.find(chat.getWindow().getDecorView(), android.support.v7.widget.Toolbar.class).getTitle());
 
         PersonInfoActivity mine = page("101", "a1f0c2d4-0101");
         PersonInfoHeadCardVo own = new PersonInfoHeadCardVo(0, 0);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.zalbero.pro.R;
+import com.zalbero.tjxq.ui.message.ChatActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,12 +40,16 @@ public class ProOrderDetialActivityTest {
         ProJobs.signIn("101");
         ProOrderDetialActivity a = open("1", "0");
         assertEquals("待付款", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
-        assertEquals("联系卖家", ((TextView) a.findViewById(R.id.tv_constant)).getText().toString());
-        assertTrue(ProJobs.shown(a, R.id.tv_go_pay) && ProJobs.shown(a, R.id.tv_cancle_order));
+        // Laid out: receiver, goods, contact, totals and the footer's two actions.
+        android.view.View screen = ProJobs.layout(a);
+        for (String text : new String[]{"王丽", "13800000001", "太极扇", "联系卖家", "¥99.00", "¥10.00", "¥109.00", "去支付", "取消订单"}) {
+            assertTrue(text, ProJobs.shows(screen, text));
+        }
         a = open("3", "0");
         assertEquals("待收货", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
-        assertTrue(ProJobs.shown(a, R.id.tv_sure_hand_goods) && ProJobs.shown(a, R.id.tv_look_wl));
-        assertFalse(ProJobs.shown(a, R.id.tv_go_pay));
+        screen = ProJobs.layout(a);
+        assertTrue(ProJobs.shows(screen, "确认收货") && ProJobs.shows(screen, "查看物流") && ProJobs.shows(screen, "SF1000000003"));
+        assertFalse(ProJobs.shows(screen, "去支付") || ProJobs.shows(screen, "取消订单"));
         ProOrderDetialActivity shipped = a;
         ProJobs.await(() -> "2024-04-04 09:00:00".equals(((TextView) shipped.findViewById(R.id.tv_wl_time)).getText().toString()));
         a.findViewById(R.id.tv_look_wl).performClick();
@@ -54,6 +59,17 @@ public class ProOrderDetialActivityTest {
         assertEquals("3", track.getStringExtra("orderID"));
         assertFalse(ProJobs.shown(open("2", "0"), R.id.lin_go));
         assertFalse(ProJobs.shown(open("7", "0"), R.id.lin_go));
+    }
+
+    @Test
+    public void buyerContactsTheSellerInAChat() throws Exception {
+        ProJobs.signIn("101");
+        ProOrderDetialActivity a = open("1", "0");
+        a.findViewById(R.id.lin_contact).performClick();
+        Intent[] chat = new Intent[1];
+        ProJobs.await(() -> (chat[0] = ProJobs.next()) != null);
+        ChatActivity c = Robolectric.buildActivity(ChatActivity.class, chat[0]).setup().get();
+        assertTrue(ProJobs.shows(ProJobs.layout(c), "阿博"));
     }
 
     @Test
@@ -79,6 +95,7 @@ public class ProOrderDetialActivityTest {
         ProOrderDetialActivity a = open("2", "1");
         assertEquals("已付款", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("联系买家", ((TextView) a.findViewById(R.id.tv_constant)).getText().toString());
+        assertTrue(ProJobs.shows(ProJobs.layout(a), "去发货"));
         a.findViewById(R.id.tv_go_fahuo).performClick();
         Intent send = ProJobs.next();
         assertEquals(ProSendGoodsActivity.class.getName(), send.getComponent().getClassName());
@@ -92,6 +109,7 @@ public class ProOrderDetialActivityTest {
 
         ProOrderDetialActivity c = open("6", "1");
         assertEquals("退货中", ((TextView) c.findViewById(R.id.tv_status)).getText().toString());
+        assertTrue(ProJobs.shows(ProJobs.layout(c), "确认退货"));
         c.findViewById(R.id.tv_confirm_back_goods).performClick();
         ProJobs.confirm(c);
         ProJobs.await(c::isFinishing);

@@ -21,4 +21,16 @@ public class ChatInfo implements Serializable {
     public void setChatName(String chatName) {
         this.chatName = chatName;
     }
+
+    public TIMConversationType getType() {
+        return type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getChatName() {
+        return chatName;
+    }
 }
