@@ -239,9 +239,9 @@ final class ProApi {
             g = r.need("dynamics", "dynamicid", r.get("dynamicid"), "商品");
             if (s(obj(g, "extData"), "price").isEmpty()) throw Req.fail("该内容不可购买");
             if (uid.equals(s(g, "memberid"))) throw Req.fail("不能购买自己的商品");
-            if (r.has("addressid") && !uid.equals(s(r.st.find("addresses", "id", r.get("addressid")), "memberid"))) {
-                throw Req.fail("收货地址不存在");
-            }
+        }
+        if (r.has("addressid") && !uid.equals(s(r.st.find("addresses", "id", r.get("addressid")), "memberid"))) {
+            throw Req.fail("收货地址不存在");
         }
         JsonObject ext = obj(g, "extData");
         double total = num(s(ext, "price")), freight = num(s(ext, "postage")), points = num(s(ext, "point"));
@@ -271,6 +271,7 @@ final class ProApi {
             r.st.all("orders").add(o);
         }
         if (r.has("remark")) o.addProperty("remark", r.get("remark"));
+        if (r.has("addressid")) o.addProperty("addressid", r.get("addressid"));
         boolean byPoints = "4".equals(payment);
         o.addProperty("payment", payment);
         o.addProperty("is_point", byPoints ? "1" : "0");

@@ -15,17 +15,13 @@ public class ProActivityPayBindingImpl extends ProActivityPayBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.empty, 1);
-        sViewsWithIds.put(R.id.rl_choose_address, 2);
-        sViewsWithIds.put(R.id.rl_address, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
-        sViewsWithIds.put(R.id.tv_phone, 5);
-        sViewsWithIds.put(R.id.tv_address, 6);
-        sViewsWithIds.put(R.id.rv_pay, 7);
-        sViewsWithIds.put(R.id.iv_goods, 8);
-        sViewsWithIds.put(R.id.tv_goods_title, 9);
-        sViewsWithIds.put(R.id.tv_goods_price, 10);
-        sViewsWithIds.put(R.id.tv_yf, 11);
+        sViewsWithIds.put(R.id.empty, 5);
+        sViewsWithIds.put(R.id.rl_choose_address, 6);
+        sViewsWithIds.put(R.id.rl_address, 7);
+        sViewsWithIds.put(R.id.tv_name, 8);
+        sViewsWithIds.put(R.id.tv_phone, 9);
+        sViewsWithIds.put(R.id.tv_address, 10);
+        sViewsWithIds.put(R.id.rv_pay, 11);
         sViewsWithIds.put(R.id.tv_pay, 12);
         sViewsWithIds.put(R.id.tv_pay_money, 13);
         sViewsWithIds.put(R.id.ll_mark, 14);
@@ -65,41 +61,45 @@ public class ProActivityPayBindingImpl extends ProActivityPayBinding  {
             , (android.widget.CheckBox) bindings[21]
             , (android.widget.CheckBox) bindings[30]
             , (android.widget.CheckBox) bindings[25]
-            , (com.talvedor.core.widget.emptylayout.EmptyLayout) bindings[1]
-            , (android.widget.ImageView) bindings[8]
+            , (com.talvedor.core.widget.emptylayout.EmptyLayout) bindings[5]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[32]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[31]
             , (android.widget.RelativeLayout) bindings[18]
             , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.RelativeLayout) bindings[22]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[36]
+            , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[24]
             , (android.view.View) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivGoods.setTag(null);
+        this.tvGoodsPrice.setTag(null);
+        this.tvGoodsTitle.setTag(null);
+        this.tvYf.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,6 +145,11 @@ public class ProActivityPayBindingImpl extends ProActivityPayBinding  {
     @Override
     public void setItem(@Nullable com.zalbero.circle.vo.ServiceDataBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -159,7 +164,50 @@ public class ProActivityPayBindingImpl extends ProActivityPayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalbero.circle.vo.ServiceDataBean item = mItem;
+        com.zalbero.circle.vo.ServiceDataBean.ExtDataBean itemExtData = null;
+        java.lang.String itemExtDataName = null;
+        java.lang.String itemExtDataPrice = null;
+        java.lang.String itemExtDataPostage = null;
+        java.util.List<com.zalbero.circle.vo.ServiceDataBean.ResourceBean> itemExtDataResource = null;
+        java.lang.String itemExtDataResourceGetCommentSingleImg = null;
+        java.lang.String tvGoodsPriceAndroidStringPriceItemExtDataPrice = null;
+        java.lang.String tvYfAndroidStringProPayPostageItemExtDataPostage = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (item != null) {
+                // read item.extData
+                itemExtData = item.getExtData();
+            }
+            if (itemExtData != null) {
+                // read item.extData.name
+                itemExtDataName = itemExtData.getName();
+                // read item.extData.price
+                itemExtDataPrice = itemExtData.getPrice();
+                // read item.extData.postage
+                itemExtDataPostage = itemExtData.getPostage();
+                // read item.extData.resource
+                itemExtDataResource = itemExtData.getResource();
+            }
+            // read com.zalbero.circle.utils.BdUtils.getCommentSingleImg(item.extData.resource)
+            itemExtDataResourceGetCommentSingleImg = com.zalbero.circle.utils.BdUtils.getCommentSingleImg(itemExtDataResource);
+            // read @string/price + item.extData.price
+            tvGoodsPriceAndroidStringPriceItemExtDataPrice = tvGoodsPrice.getResources().getString(R.string.price) + (itemExtDataPrice);
+            // read @string/pro_pay_postage + @string/price + item.extData.postage
+            tvYfAndroidStringProPayPostageItemExtDataPostage = tvYf.getResources().getString(R.string.pro_pay_postage) + tvYf.getResources().getString(R.string.price) + (itemExtDataPostage);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.talvedor.common.common.binding.ImgBindingAdapter.loadRoundimage(this.ivGoods, itemExtDataResourceGetCommentSingleImg, com.zalbero.circle.R.mipmap.circle_default_avatar, com.zalbero.circle.R.mipmap.circle_default_avatar);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsTitle, itemExtDataName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, tvGoodsPriceAndroidStringPriceItemExtDataPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvYf, tvYfAndroidStringProPayPostageItemExtDataPostage);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

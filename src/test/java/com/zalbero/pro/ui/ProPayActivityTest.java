@@ -1,6 +1,7 @@
 package com.zalbero.pro.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -54,6 +55,11 @@ public class ProPayActivityTest {
         assertEquals("当前钱包余额500.00元", text(a, R.id.tv_my_yue));
         assertEquals("当前太极豆200豆", text(a, R.id.tv_my_point));
         ProJobs.await(() -> "王丽".equals(text(a, R.id.tv_name)) && text(a, R.id.tv_pay_money).length() > 0);
+        // Laid out: the address, the goods with price and postage, the four ways to pay and 去支付.
+        android.view.View screen = ProJobs.layout(a);
+        for (String t : new String[]{"王丽", "太极扇", "¥99.00", "运费：¥10.00", "¥109.00", "微信支付", "支付宝支付", "余额支付", "太极豆支付", "去支付"}) {
+            assertTrue(t, ProJobs.shows(screen, t));
+        }
         tap(a, R.id.tv_go_pay);
         ProJobs.toast("请选择支付方式");
         tap(a, R.id.rl_yue);
