@@ -1,6 +1,7 @@
 package com.zalbero.pro.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,6 +40,10 @@ public class ProSendGoodsActivityTest {
     public void sellerShipsWithNumberAndChosenCourier() throws Exception {
         ProJobs.signIn("102");
         ProSendGoodsActivity a = open("2", null);
+        assertTrue(ProJobs.shows(ProJobs.layout(a), "提交"));
+        TextView courierChooser = a.findViewById(R.id.tv_choose_courier_company);
+        assertEquals("请选择物流公司", courierChooser.getHint().toString());
+        assertTrue(courierChooser.getHeight() > 0);
         a.findViewById(R.id.tv_commit).performClick();
         ProJobs.toast("请输入快递单号");
         ((EditText) a.findViewById(R.id.edit_num)).setText("SF2000000002");
@@ -51,6 +56,10 @@ public class ProSendGoodsActivityTest {
         Activity courier = Robolectric.buildActivity(ProChooseCourierCompanyActivity.class, pick).setup().get();
         RecyclerView list = courier.findViewById(R.id.recyclerView);
         ProJobs.await(() -> list.getAdapter().getItemCount() == 3);
+        ProJobs.layout(courier);
+        for (String name : new String[]{"顺丰速运", "中通快递", "圆通速递"}) {
+            assertTrue(name, ProJobs.shows(list, name));
+        }
         ProJobs.tapRow(list, 0, R.id.lin_courier_company);
         Intent chosen = Shadows.shadowOf(courier).getResultIntent();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(courier).getResultCode());
