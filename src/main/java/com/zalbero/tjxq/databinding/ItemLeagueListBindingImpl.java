@@ -10,9 +10,10 @@ import com.zalbero.tjxq.BR;
 import com.zalbero.tjxq.R;
 
 /**
- * League row: the name shows item.getCircleName(); tv_focus_v2 shows while item.isJoin is 0 and
- * tv_have_foucus_v2 while it is not, the flag the screens toggle on follow and unfollow. The
- * dirty bits are 0x1 item, 0x2 item.isJoin and 0x4 full rebind.
+ * League row: the name shows item.getCircleName(); tv_focus (申请) shows while item.isJoin is 0 and
+ * tv_have_foucus (已加入) while it is not; tv_focus_v2 (关注) shows while item.isFocus is 0 and
+ * tv_have_foucus_v2 (已关注) while it is not, the flag the screens toggle on follow and unfollow.
+ * The dirty bits are 0x1 item, 0x2 item.isJoin, 0x4 item.isFocus and 0x8 full rebind.
  */
 public class ItemLeagueListBindingImpl extends ViewDataBinding  {
 
@@ -23,9 +24,7 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lin_to_League, 4);
-        sViewsWithIds.put(R.id.tv_focus, 5);
-        sViewsWithIds.put(R.id.tv_have_foucus, 6);
+        sViewsWithIds.put(R.id.lin_to_League, 6);
     }
     // views
     @NonNull
@@ -36,6 +35,10 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     @Nullable
     private com.zalbero.opensource.vo.CompanyVo mItem;
@@ -54,6 +57,10 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +68,7 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -119,6 +126,12 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
             }
             return true;
         }
+        else if (fieldId == BR.isFocus) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -135,36 +148,58 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
         boolean itemIsJoinInt0 = false;
         int itemIsJoinInt0ViewVISIBLEViewGONE = 0;
         int itemIsJoinInt0ViewGONEViewVISIBLE = 0;
+        int itemIsFocus = 0;
+        boolean itemIsFocusInt0 = false;
+        int itemIsFocusInt0ViewVISIBLEViewGONE = 0;
+        int itemIsFocusInt0ViewGONEViewVISIBLE = 0;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x9L) != 0) {
 
                     if (item != null) {
                         // read item.getCircleName()
                         itemCircleName = item.getCircleName();
                     }
             }
+            if ((dirtyFlags & 0xbL) != 0) {
 
-                if (item != null) {
-                    // read item.isJoin
-                    itemIsJoin = item.getIsJoin();
-                }
-                // read item.isJoin == 0
-                itemIsJoinInt0 = (itemIsJoin) == (0);
-                itemIsJoinInt0ViewVISIBLEViewGONE = ((itemIsJoinInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                itemIsJoinInt0ViewGONEViewVISIBLE = ((itemIsJoinInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    if (item != null) {
+                        // read item.isJoin
+                        itemIsJoin = item.getIsJoin();
+                    }
+                    // read item.isJoin == 0
+                    itemIsJoinInt0 = (itemIsJoin) == (0);
+                    itemIsJoinInt0ViewVISIBLEViewGONE = ((itemIsJoinInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    itemIsJoinInt0ViewGONEViewVISIBLE = ((itemIsJoinInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (item != null) {
+                        // read item.isFocus
+                        itemIsFocus = item.getIsFocus();
+                    }
+                    // read item.isFocus == 0
+                    itemIsFocusInt0 = (itemIsFocus) == (0);
+                    itemIsFocusInt0ViewVISIBLEViewGONE = ((itemIsFocusInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    itemIsFocusInt0ViewGONEViewVISIBLE = ((itemIsFocusInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCircleName);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
             this.mboundView2.setVisibility(itemIsJoinInt0ViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(itemIsJoinInt0ViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            this.mboundView4.setVisibility(itemIsFocusInt0ViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(itemIsFocusInt0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag
@@ -172,6 +207,7 @@ public class ItemLeagueListBindingImpl extends ViewDataBinding  {
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.isJoin
-        flag 2 (0x4L): null
+        flag 2 (0x4L): item.isFocus
+        flag 3 (0x8L): null
     flag mapping end*/
 }

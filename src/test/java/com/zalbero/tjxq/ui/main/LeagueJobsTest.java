@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,6 +25,7 @@ import com.zalbero.tjxq.ui.allindex.LeagueIndexActivity;
 
 import io.reactivex.disposables.Disposable;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +49,33 @@ public class LeagueJobsTest extends AppJobsTest {
         return ((TextView) ((ViewGroup) row(rv, i, R.id.lin_to_League)).getChildAt(0)).getText().toString();
     }
 
+    /** The row's labels that show, in order (申请 / 已加入, 关注 / 已关注). */
+    static String labels(RecyclerView rv, int i) {
+        StringBuilder s = new StringBuilder();
+        for (int id : new int[]{R.id.tv_focus, R.id.tv_have_foucus, R.id.tv_focus_v2, R.id.tv_have_foucus_v2}) {
+            TextView t = (TextView) row(rv, i, id);
+            if (t.getVisibility() == View.VISIBLE && t.getWidth() > 0) {
+                s.append(s.length() > 0 ? " " : "").append(t.getText());
+            }
+        }
+        return s.toString();
+    }
+
+    /** A finger's long press on row i, its drag down by a row and a third, and its release. */
+    static void dragDown(RecyclerView rv, int i) {
+        View v = item(rv, i);
+        float y = v.getTop() + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int step = 1; step <= 4; step++) {
+            y += v.getHeight() / 3f;
+            rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void userUnfollowsFollowsAndSavesTheLeagueOrder() {
         alice();
@@ -51,8 +83,12 @@ public class LeagueJobsTest extends AppJobsTest {
         Disposable d = RxBus.getDefault().toObservable(RxEvent.class).subscribe(e -> events.add((String) e.getT()));
         LeagueListActivity a = open("/App/LeagueList", LeagueListActivity.class);
         assertEquals("太极联盟", name(a.findViewById(R.id.focusRecyclerView), 0));
-        row(a.findViewById(R.id.recyclerView), 0, R.id.tv_focus_v2).performClick();
+        assertEquals("已加入 已关注", labels(a.findViewById(R.id.focusRecyclerView), 0));
+        RecyclerView all = a.findViewById(R.id.recyclerView);
+        assertEquals("申请 关注", labels(all, 0));
+        row(all, 0, R.id.tv_focus_v2).performClick();
         TjxqTestGraph.await(() -> events.contains("focus_league"));
+        assertEquals("申请 已关注", labels(all, 0));
 
         LeagueListActivity b = open("/App/LeagueList", LeagueListActivity.class);
         RecyclerView mine = b.findViewById(R.id.focusRecyclerView);
@@ -60,7 +96,9 @@ public class LeagueJobsTest extends AppJobsTest {
         TextView sort = b.findViewById(R.id.tv_sort);
         sort.performClick();
         assertEquals("保存", sort.getText().toString());
-        b.onItemMove(0, 1);
+        dragDown(mine, 0);
+        assertEquals("太极联盟", name(mine, 1));
+        assertEquals("安全联盟", name(mine, 0));
         sort.performClick();
         TjxqTestGraph.await(b::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(b).getResultCode());
@@ -69,8 +107,10 @@ public class LeagueJobsTest extends AppJobsTest {
         LeagueListActivity c = open("/App/LeagueList", LeagueListActivity.class);
         mine = c.findViewById(R.id.focusRecyclerView);
         assertEquals("安全联盟", name(mine, 0));
+        assertEquals("申请 已关注", labels(mine, 0));
         row(mine, 0, R.id.tv_have_foucus_v2).performClick();
         TjxqTestGraph.await(() -> events.contains("cancel_focus_league"));
+        assertEquals("申请 关注", labels(mine, 0));
         d.dispose();
     }
 
@@ -85,6 +125,7 @@ public class LeagueJobsTest extends AppJobsTest {
         RecyclerView list = a.findViewById(R.id.recyclerView);
         TjxqTestGraph.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("安全联盟", name(list, 0));
+        assertEquals("申请 关注", labels(list, 0));
         row(list, 0, R.id.tv_focus_v2).performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
 

@@ -6,7 +6,7 @@ import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
  * Drag to reorder (and swipe to remove) rows; each move is passed to the adapter, which updates
- * its data, and then to the RecyclerView's adapter.
+ * its data and tells the RecyclerView's adapter.
  */
 public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
     private final ItemTouchHelperAdapter adapter;
@@ -47,13 +47,7 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        int from = source.getAdapterPosition();
-        int to = target.getAdapterPosition();
-        boolean moved = adapter.onItemMove(from, to);
-        if (moved && recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().notifyItemMoved(from, to);
-        }
-        return moved;
+        return adapter.onItemMove(source.getAdapterPosition(), target.getAdapterPosition());
     }
 
     @Override
