@@ -158,7 +158,7 @@ final class ProApi {
             JsonObject c = r.need("courses", "courseid", r.get("id", r.get("courseid")), "课程");
             return r.onOff(Store.mark(arr(r.me(), "courseCollects"), s(c, "courseid"), null), "收藏成功", "取消收藏");
         });
-        m.put("course.questionList", r -> AppApi.list(r.st.where("questions", "courseid", r.get("courseid"))));
+        m.put("course.questionList", r -> AppApi.list(r.st.where("questions", "courseid", r.get("universalid"))));
         m.put("course.save", r -> {
             JsonObject rec = record(r, "answer");
             JsonObject q = r.st.find("questions", "questionid", r.get("universalid")), o = new JsonObject();

@@ -4,5 +4,6 @@ import java.io.Serializable;
 
 public class PriceVo implements Serializable {
     public String id;
+    public String name;
     public String price;
 }

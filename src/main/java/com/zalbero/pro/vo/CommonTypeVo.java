@@ -1,5 +1,7 @@
 package com.zalbero.pro.vo;
 
-/** An emergency type of data.getEmergencyType; no present code reads its fields. */
+/** An emergency type of data.getEmergencyType. */
 public class CommonTypeVo {
+    public String linkageid;
+    public String name;
 }

@@ -10,6 +10,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.opensource.vo.GridMenuInfo;
 import com.zalbero.opensource.vo.WorldNumList;
+import com.zalbero.pro.vo.RetVo;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.message.MessageActivity;
 import com.zalbero.tjxq.vo.IndexVo;
@@ -83,11 +84,11 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void sosUpdateWithoutIdStartsANewSos() {
+    public void sosUpdateWithoutIdStartsANewSosWhoseIdTheUpdateTakes() {
         vm.onekeyhelpUpdate("");
-        await(526);
+        String id = ((RetVo) await(526)).id;
         assertEquals(0, events.stream().filter(e -> e.eventType == 528).count());
-        vm.onekeyhelpUpdate("1");
+        vm.onekeyhelpUpdate(id);
         await(528);
     }
 
