@@ -122,6 +122,12 @@ public abstract class AppJobsTest {
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** Lays the view out as a 1080x1920 screen shows it. */
+    protected static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
     /** Whether a TextView under v reads the text. */
     protected static boolean shows(View v, String text) {
         return TjxqTestGraph.withText(v, text) != null;

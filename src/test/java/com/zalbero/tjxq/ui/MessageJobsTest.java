@@ -2,12 +2,13 @@ package com.zalbero.tjxq.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
-import com.zalbero.account.ui.AccountJobsTest;
 import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.ui.message.MessageActivity;
 import com.zalbero.tjxq.ui.message.MessageFragment;
 
 import java.io.OutputStream;
@@ -22,13 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the message centre (no present host: in a plain FragmentActivity), five rows from get.msgList. */
+/** J25/J26: /App/messageactivity shows the message centre, five rows from get.msgList. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppJobsTest {
     @Test
     public void messageCentreShowsTheLatestOfEachTypeAndReloadsOnPull() throws Exception {
         alice();
-        MessageFragment f = host(MessageFragment.newInstance());
+        navigate("/App/messageactivity");
+        MessageActivity m = Robolectric.buildActivity(MessageActivity.class, next()).setup().get();
+        layOut(m.getWindow().getDecorView());
+        Fragment wj = m.getSupportFragmentManager().findFragmentById(R.id.frame);
+        MessageFragment f = (MessageFragment) wj.getChildFragmentManager().findFragmentById(R.id.frame_massage);
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
         TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
         assertTrue(shows(item(rv, 0), "收藏") && shows(item(rv, 0), "暂无数据"));

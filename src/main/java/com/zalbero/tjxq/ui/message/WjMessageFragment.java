@@ -8,6 +8,7 @@ import com.zalbero.opensource.base.CommonFragment;
 import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.databinding.FragmentMessageListWjBinding;
 import com.zalbero.tjxq.vm.HomeViewModel;
+import com.solladex.utilcode.utils.FragmentUtils;
 
 import javax.inject.Inject;
 
@@ -34,5 +35,7 @@ public class WjMessageFragment extends CommonFragment<HomeViewModel, FragmentMes
 
     @Override
     protected void initView(View view) {
+        // The message centre (its five rows) in frame_massage.
+        FragmentUtils.add(getChildFragmentManager(), MessageFragment.newInstance(), R.id.frame_massage);
     }
 }
