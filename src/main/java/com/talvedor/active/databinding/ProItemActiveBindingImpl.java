@@ -6,9 +6,12 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.talvedor.active.BR;
+import com.talvedor.active.R;
+
 /**
- * Binding for pro_item_active: only the root; no expressions.
- * There are no variables.
+ * Binding for pro_item_active: one activity of a list, its title, its time (start, the divi
+ * string, end) and its address.
  */
 public class ProItemActiveBindingImpl extends ViewDataBinding  {
 
@@ -23,16 +26,30 @@ public class ProItemActiveBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
+    @Nullable
+    private com.talvedor.active.vo.ActiveVo mItem;
 
     public ProItemActiveBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ProItemActiveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +57,7 @@ public class ProItemActiveBindingImpl extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,11 +74,41 @@ public class ProItemActiveBindingImpl extends ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.active.vo.ActiveVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.active.vo.ActiveVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.active.vo.ActiveVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.active.vo.ActiveVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -72,10 +119,42 @@ public class ProItemActiveBindingImpl extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemAddress = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemStartDate = null;
+        java.lang.String itemEndDate = null;
+        java.lang.String timeStr = null;
+        com.talvedor.active.vo.ActiveVo item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.endDate
+                    itemEndDate = item.endDate;
+                    // read item.title
+                    itemTitle = item.title;
+                    // read item.address
+                    itemAddress = item.address;
+                    // read item.startDate
+                    itemStartDate = item.startDate;
+                }
+
+            timeStr = (((itemStartDate) + (mboundView2.getResources().getString(R.string.divi))) + (itemEndDate));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, timeStr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAddress);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
+ * J15-J18 the 星球社群 (its 关注 / 推荐 / 活动 tabs) and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
  * callers would; J24 HistoryFragment as the search screen would host it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +136,22 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("101", follow.ReqParam.get("memberid"));
         assertEquals("a1f0c2d4-0101", follow.ReqParam.get("uuid"));
         TjxqTestGraph.await(() -> rows(a.fragments.get(0).getView()) > 0);
+    }
+
+    @Test
+    public void activityTabListsTheServersActivitiesAndATapOpensOne() {
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        TjxqCommunityFragment g = (TjxqCommunityFragment) page(a, 1, 1);
+        TjxqTestGraph.withText(g.getView(), "活动").performClick();
+        layOut(g.fragments.get(2).getView());
+        RecyclerView list = TjxqTestGraph.find(g.fragments.get(2).getView(), RecyclerView.class);
+        View row = item(list, 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(shows(row, "周末太极交流会") && shows(row, "2024-06-01至2024-06-02") && shows(row, "奥森公园"));
+        row.performClick();
+        Intent detail = started();
+        assertEquals("ActiveDetailActivity", target(detail));
+        assertEquals("13", detail.getStringExtra("activityid"));
     }
 
     @Test
