@@ -3,9 +3,12 @@ package com.zalbero.account.ui;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalbero.account.R;
 import com.zalbero.account.vm.AccountViewModel;
+import com.solladex.utilcode.utils.FragmentUtils;
 import com.talvedor.core.base.basehivs.HivsBaseActivity;
 
 import javax.inject.Inject;
@@ -29,5 +32,10 @@ public class AccountWjSenttActivity extends HivsBaseActivity<AccountViewModel, V
 
     @Override
     public void initView() {
+        // The list of /Pro/Pro_goods_sent for the status the intent names ("" all).
+        mToolbar.setTitle(getString(R.string.account_mine_sell));
+        Fragment list = (Fragment) ARouter.getInstance().build("/Pro/Pro_goods_sent")
+                .withString("status", getIntent().getStringExtra("status")).withString("is_push", "1").navigation();
+        FragmentUtils.add(getSupportFragmentManager(), list, R.id.frame);
     }
 }

@@ -2,6 +2,8 @@ package com.zalbero.account.vo;
 
 import android.databinding.BaseObservable;
 
+import com.zalbero.opensource.vo.UserInfoVo;
+
 import java.io.Serializable;
 
 /**
@@ -30,6 +32,15 @@ public class MyInfoVo extends BaseObservable implements Serializable {
     public int MyPushOrderNum_2;
     public int MyPushOrderNum_3;
     public int MyPushOrderNum_4;
+
+    /** The page's data as the login cached it: the user's name, id and company. */
+    public static MyInfoVo of(UserInfoVo user) {
+        MyInfoVo info = new MyInfoVo();
+        info.nicakname = user.nickname;
+        info.systemId = user.uid;
+        info.companyName = user.company == null ? null : user.company.name;
+        return info;
+    }
 
     public String getNicakname() {
         return nicakname;

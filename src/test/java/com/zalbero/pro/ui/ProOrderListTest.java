@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48-J50: the buyer's and the seller's order lists, built from their routes as their host would. */
+/** J48-J50: the buyer's and the seller's order lists, built from their routes as their host would, and in the seller's host. */
 @RunWith(RobolectricTestRunner.class)
 public class ProOrderListTest {
 
@@ -96,7 +96,8 @@ public class ProOrderListTest {
     @Test
     public void sellerListShipsAndOpensDetail() throws Exception {
         ProJobs.signIn("102");
-        AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_sent", "status", "1", "is_push", "1");
+        // 我卖出的, as 个人中心's 待发货 opens it.
+        AppCompatActivity a = org.robolectric.Robolectric.buildActivity(com.zalbero.account.ui.AccountWjSenttActivity.class, new Intent().putExtra("status", "1")).setup().get();
         RecyclerView list = list(a, 1);
         ProJobs.tapRow(list, 0, R.id.tv_fahuo);
         Intent send = ProJobs.next();

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.zalbero.opensource.cache.CacheUtils;
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03-J07 on /App/home: tabs, publish button, update check, privacy dialog, JPush alias. */
+/** J03-J07 on /App/home: tabs, publish button, update check, privacy dialog, JPush alias; its 个人中心 page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppJobsTest {
     @Test
@@ -120,5 +124,49 @@ public class HomeJobsTest extends AppJobsTest {
         }
         assertTrue(CacheUtils.getWelcomeFlag());
         assertEquals("MainTjxqActivity", target(next()));
+    }
+
+    @Test
+    public void aliceLogsInFromMineSeesHerNameAndItsEntriesOpenTheirScreens() {
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        ViewGroup bar = a.findViewById(R.id.tl_home_tab);
+        bar.getChildAt(4).performClick();
+        com.zalbero.account.ui.LoginActivity login = Robolectric.buildActivity(com.zalbero.account.ui.LoginActivity.class, next()).setup().get();
+        ViewGroup form = (ViewGroup) TjxqTestGraph.find(login.getWindow().getDecorView(), EditText.class).getParent();
+        ((EditText) form.getChildAt(form.getChildCount() - 3)).setText("alice");
+        ((EditText) form.getChildAt(form.getChildCount() - 2)).setText("alice123");
+        form.getChildAt(form.getChildCount() - 1).performClick();
+        TjxqTestGraph.await(login::isFinishing);
+
+        bar.getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        View mine = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(3).getView();
+        layOut(mine);
+        assertTrue(mine.isShown() && shows(mine, "小丽") && shows(mine, "101"));
+        assertTrue(mine.findViewById(R.id.tv_isauth).isShown() && !mine.findViewById(R.id.tv_noauth).isShown());
+
+        String[][] entries = {{"account_iv_setting", "AccounSettingActivity", null}, {"account_iv_message", "MessageActivity", null},
+                {"ll_mine_dynamic", "AccountActiveActivityv2", null}, {"fr_dfk_order_1", "AccountWjBuyActivity", "0"},
+                {"fr_dsh_order_1", "AccountWjBuyActivity", "2"}, {"fr_dfh_order", "AccountWjSenttActivity", "1"},
+                {"fr_all_order", "AccountWjSenttActivity", ""}, {"fr_wdsc", "AccountCollectionListActivity", null},
+                {"lin_ihome", "CircleHome2Activity", null}};
+        Intent unpaid = null;
+        for (String[] e : entries) {
+            View entry = mine.findViewById(a.getResources().getIdentifier(e[0], "id", a.getPackageName()));
+            assertTrue(e[0], entry.getWidth() > 0 && entry.getHeight() > 0);
+            entry.performClick();
+            Intent opened = started();
+            assertEquals(e[1], target(opened));
+            assertEquals(e[0], e[2], opened.getStringExtra("status"));
+            unpaid = "0".equals(e[2]) ? opened : unpaid;
+            if ("ll_mine_dynamic".equals(e[0])) {
+                assertEquals("mine", opened.getStringExtra("acttype"));
+            }
+        }
+        // Her unpaid purchase (order 1) in the purchases screen.
+        com.zalbero.account.ui.AccountWjBuyActivity bought = Robolectric.buildActivity(com.zalbero.account.ui.AccountWjBuyActivity.class, unpaid).setup().get();
+        RecyclerView list = TjxqTestGraph.find(bought.getWindow().getDecorView(), RecyclerView.class);
+        TjxqTestGraph.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(shows(bought.getWindow().getDecorView(), "我买到的"));
     }
 }
