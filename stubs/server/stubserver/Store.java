@@ -168,6 +168,7 @@ final class Store {
         v.addProperty("companyid", id);
         v.addProperty("name", s(c, "circleName"));
         v.addProperty("logo", s(c, "logoUrl"));
+        v.addProperty("avatar", s(c, "logoUrl"));
         v.addProperty("memberNum", String.valueOf(arr(c, "members").size()));
         v.addProperty("dynamicNum", String.valueOf(where("dynamics", "circleid", id).size()));
         v.addProperty("isJoin", m != null ? 1 : 0);

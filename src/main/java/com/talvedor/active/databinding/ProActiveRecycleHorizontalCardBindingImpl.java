@@ -7,13 +7,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.talvedor.active.BR;
-import com.talvedor.active.R;
 
 /**
- * Binding for pro_active_recycle_horizontal_card: the root and 1 view found by id; no expressions.
- * item is only stored for the callers; nothing in the layout reads it.
+ * Binds an ActiveHorListCardVo: the header (title and right-hand text; a tap on ll_title goes to the
+ * card's onItemClick) and its activeVos in a horizontal RecyclerView with the card's itemImgBinding.
  */
-public class ProActiveRecycleHorizontalCardBindingImpl extends ViewDataBinding  {
+public class ProActiveRecycleHorizontalCardBindingImpl extends ViewDataBinding implements com.talvedor.active.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,32 +20,52 @@ public class ProActiveRecycleHorizontalCardBindingImpl extends ViewDataBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_title, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout llTitle;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.support.v7.widget.RecyclerView mboundView4;
     // variables
     @Nullable
     private com.talvedor.active.vo.card.ActiveHorListCardVo mItem;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ProActiveRecycleHorizontalCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ProActiveRecycleHorizontalCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llTitle = (android.widget.LinearLayout) bindings[1];
+        this.llTitle.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.support.v7.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.active.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,11 +93,41 @@ public class ProActiveRecycleHorizontalCardBindingImpl extends ViewDataBinding  
     }
 
     public void setItem(@Nullable com.talvedor.active.vo.card.ActiveHorListCardVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.active.vo.card.ActiveHorListCardVo) object, fieldId);
+            case 1 :
+                return onChangeItemActiveVos((android.databinding.ObservableField<java.util.List<com.talvedor.active.vo.ActiveVo>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.active.vo.card.ActiveHorListCardVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemActiveVos(android.databinding.ObservableField<java.util.List<com.talvedor.active.vo.ActiveVo>> ItemActiveVos, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,11 +138,70 @@ public class ProActiveRecycleHorizontalCardBindingImpl extends ViewDataBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String itemRightContent = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.talvedor.active.vo.ActiveVo> itemItemImgBinding = null;
+        android.databinding.ObservableField<java.util.List<com.talvedor.active.vo.ActiveVo>> itemActiveVos = null;
+        java.util.List<com.talvedor.active.vo.ActiveVo> itemActiveVosGet = null;
+        com.talvedor.active.vo.card.ActiveHorListCardVo item = mItem;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.title;
+                    // read item.rightContent
+                    itemRightContent = item.rightContent;
+                }
+            }
+            if (item != null) {
+                // read item.activeVos
+                itemActiveVos = item.getActiveVos();
+                // read item.itemImgBinding
+                itemItemImgBinding = item.getItemImgBinding();
+            }
+            updateRegistration(1, itemActiveVos);
+
+            if (itemActiveVos != null) {
+                // read item.activeVos.get()
+                itemActiveVosGet = itemActiveVos.get();
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.llTitle, mCallback1);
+            com.talvedor.core.binding.recycle.BindingAdapters.setLayoutManager(this.mboundView4, com.talvedor.core.binding.recycle.LayoutManager.linear(0, false));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRightContent);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, itemItemImgBinding, itemActiveVosGet, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item
+        com.talvedor.active.vo.card.ActiveHorListCardVo item = mItem;
+        // item != null
+        boolean itemJavaLangObjectNull = false;
+
+        itemJavaLangObjectNull = (item) != (null);
+        if (itemJavaLangObjectNull) {
+
+            item.onItemClick(item, callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item.activeVos
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.zalbero.opensource.share.ShareBean;
 import com.talvedor.cirlev2.ui.pro.index.MutipartTabVo;
+import com.talvedor.cirlev2.vo.entity.CircleListNomalVo;
 import com.talvedor.cirlev2.vo.pro.base.DynamicDataBase;
 import com.talvedor.cirlev2.vo.vo.LiveInfoVo;
 import com.talvedor.core.di.module.httpmodule.ApiResponse;
@@ -34,6 +35,11 @@ public interface CircleApiService {
     @FormUrlEncoded
     @POST("api.php?m=circle.getMyJoin")
     LiveData<ApiResponse<BaseResponse<List<MutipartTabVo>>>> fetchMutipartTabData(@FieldMap Map<String, String> param);
+
+    /** Circles to recommend (the home's circle strip). */
+    @FormUrlEncoded
+    @POST("api.php?m=circle.getlist")
+    LiveData<ApiResponse<BaseResponse<List<CircleListNomalVo>>>> fetchCircleList(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST("api.php?m=circle.userJoin")

@@ -44,7 +44,10 @@ public class BdUtils {
         if (item == null) {
             return null;
         }
-        return TextUtils.isEmpty(item.fullName) ? item.nickname : item.fullName;
+        if (!TextUtils.isEmpty(item.fullName)) {
+            return item.fullName;
+        }
+        return TextUtils.isEmpty(item.nickname) ? item.circleName : item.nickname;
     }
 
     /** The join button shows while the user is not in the circle. */

@@ -6,9 +6,11 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalbero.tjxq.BR;
+
 /**
- * Binding for app_recycle_card: only the root; no expressions.
- * There are no variables.
+ * Binds an AppRecycleCard2Vo: its menu entries in a 4-column grid, each bound with the card's
+ * itemImgBinding.
  */
 public class AppRecycleCardBindingImpl extends ViewDataBinding  {
 
@@ -23,16 +25,22 @@ public class AppRecycleCardBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.RecyclerView mboundView1;
     // variables
+    @Nullable
+    private com.zalbero.tjxq.vm.card.AppRecycleCard2Vo mItem;
 
     public AppRecycleCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AppRecycleCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +48,7 @@ public class AppRecycleCardBindingImpl extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,11 +65,52 @@ public class AppRecycleCardBindingImpl extends ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.zalbero.tjxq.vm.card.AppRecycleCard2Vo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.zalbero.tjxq.vm.card.AppRecycleCard2Vo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.zalbero.tjxq.vm.card.AppRecycleCard2Vo) object, fieldId);
+            case 1 :
+                return onChangeItemInnerResource((android.databinding.ObservableList<com.zalbero.tjxq.vo.MenuEntityVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.zalbero.tjxq.vm.card.AppRecycleCard2Vo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemInnerResource(android.databinding.ObservableList<com.zalbero.tjxq.vo.MenuEntityVo> ItemInnerResource, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -72,10 +121,34 @@ public class AppRecycleCardBindingImpl extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalbero.tjxq.vo.MenuEntityVo> itemItemImgBinding = null;
+        android.databinding.ObservableList<com.zalbero.tjxq.vo.MenuEntityVo> itemInnerResource = null;
+        com.zalbero.tjxq.vm.card.AppRecycleCard2Vo item = mItem;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (item != null) {
+                    // read item.innerResource
+                    itemInnerResource = item.InnerResource;
+                    // read item.itemImgBinding
+                    itemItemImgBinding = item.getItemImgBinding();
+                }
+                updateRegistration(1, itemInnerResource);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.talvedor.core.binding.recycle.BindingAdapters.setLayoutManager(this.mboundView1, com.talvedor.core.binding.recycle.LayoutManager.grid(4));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemItemImgBinding, itemInnerResource, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.innerResource
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import android.view.View;
 import com.zalbero.tjxq.BR;
 
 /**
- * Binding for app_recycle_persion_list: only the root; no expressions.
- * item is only stored for the callers; nothing in the layout reads it.
+ * Binds an AppPersionListCardVo: its people in a horizontal RecyclerView, each row bound with the
+ * card's itemImgBinding.
  */
 public class AppRecyclePersionListBindingImpl extends ViewDataBinding  {
 
@@ -25,18 +25,22 @@ public class AppRecyclePersionListBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.support.v7.widget.RecyclerView mboundView1;
     // variables
     @Nullable
     private com.zalbero.tjxq.vm.card.AppPersionListCardVo mItem;
 
     public AppRecyclePersionListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AppRecyclePersionListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +48,7 @@ public class AppRecyclePersionListBindingImpl extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,11 +76,41 @@ public class AppRecyclePersionListBindingImpl extends ViewDataBinding  {
     }
 
     public void setItem(@Nullable com.zalbero.tjxq.vm.card.AppPersionListCardVo Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.zalbero.tjxq.vm.card.AppPersionListCardVo) object, fieldId);
+            case 1 :
+                return onChangeItemInnerResource((android.databinding.ObservableList<com.zalbero.account.vo.FansVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.zalbero.tjxq.vm.card.AppPersionListCardVo Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemInnerResource(android.databinding.ObservableList<com.zalbero.account.vo.FansVo> ItemInnerResource, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,11 +121,34 @@ public class AppRecyclePersionListBindingImpl extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalbero.account.vo.FansVo> itemItemImgBinding = null;
+        android.databinding.ObservableList<com.zalbero.account.vo.FansVo> itemInnerResource = null;
+        com.zalbero.tjxq.vm.card.AppPersionListCardVo item = mItem;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (item != null) {
+                    // read item.innerResource
+                    itemInnerResource = item.getInnerResource();
+                    // read item.itemImgBinding
+                    itemItemImgBinding = item.getItemImgBinding();
+                }
+                updateRegistration(1, itemInnerResource);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.talvedor.core.binding.recycle.BindingAdapters.setLayoutManager(this.mboundView1, com.talvedor.core.binding.recycle.LayoutManager.linear(0, false));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemItemImgBinding, itemInnerResource, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item.innerResource
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -7,11 +7,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.zalbero.tjxq.BR;
-import com.zalbero.tjxq.R;
 
 /**
- * Binding for fragment_online_menu: the root and the 2 views of FragmentOnlineMenuBinding, found by id. No expressions;
- * variables are only stored.
+ * Binds a LinkageVo of the nav grid: its image into icon and its name into tvName.
  */
 public class FragmentOnlineMenuBindingImpl extends FragmentOnlineMenuBinding  {
 
@@ -21,9 +19,7 @@ public class FragmentOnlineMenuBindingImpl extends FragmentOnlineMenuBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +35,8 @@ public class FragmentOnlineMenuBindingImpl extends FragmentOnlineMenuBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.icon.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +73,11 @@ public class FragmentOnlineMenuBindingImpl extends FragmentOnlineMenuBinding  {
 
     public void setItem(@Nullable com.talvedor.active.vo.LinkageVo Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +91,24 @@ public class FragmentOnlineMenuBindingImpl extends FragmentOnlineMenuBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemImg = null;
+        java.lang.String itemName = null;
+        com.talvedor.active.vo.LinkageVo item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.img
+                    itemImg = item.img;
+                    // read item.name
+                    itemName = item.name;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.talvedor.common.common.binding.ImgBindingAdapter.loadceimage(this.icon, itemImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
     // dirty flag
