@@ -2,11 +2,11 @@ package com.talvedor.cirlev2.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,13 +68,10 @@ public class PersonInfoCardsTest extends AppJobsTest {
         show(bob, fans);
         TjxqTestGraph.await(() -> fans.getInnerResource().size() == 1);
 
-        // The strip's rows, as the card's list binds them.
-        RecyclerView strip = new RecyclerView(bob);
-        strip.setLayoutManager(new LinearLayoutManager(bob));
-        BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
-        adapter.setItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) fans.getItemImgBinding());
-        adapter.setItems((java.util.List) fans.getInnerResource());
-        strip.setAdapter(adapter);
+        // The strip as the page lays it out: the fan's row shows her nickname; a tap opens her page.
+        RecyclerView strip = listShowing(bob.getWindow().getDecorView(), fans.getInnerResource().get(0).getNickname());
+        assertEquals("小丽", fans.getInnerResource().get(0).getNickname());
+        assertTrue(item(strip, 0).getWidth() > 0);
         item(strip, 0).performClick();
         Intent alice = next();
         assertEquals("PersonInfoActivity", target(alice));

@@ -127,6 +127,31 @@ public abstract class AppJobsTest {
         return TjxqTestGraph.withText(v, text) != null;
     }
 
+    /** The row (a list's child) holding a TextView that reads the text, once the screen under v shows one. */
+    protected static View rowShowing(View v, String text) {
+        View[] t = new View[1];
+        TjxqTestGraph.await(() -> (t[0] = TjxqTestGraph.withText(v, text)) != null);
+        View row = t[0];
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The list that a TextView reading the text sits in, once the screen under v shows one. */
+    protected static RecyclerView listShowing(View v, String text) {
+        return (RecyclerView) rowShowing(v, text).getParent();
+    }
+
+    /** Scrolls the list down as a finger would until a TextView in it reads the text (null at its end). */
+    protected static View scrollTo(RecyclerView rv, String text) {
+        while (TjxqTestGraph.withText(rv, text) == null && rv.canScrollVertically(1)) {
+            rv.scrollBy(0, 400);
+            ShadowLooper.idleMainLooper();
+        }
+        return TjxqTestGraph.withText(rv, text);
+    }
+
     /** Rows shown by the RecyclerViews under v. */
     protected static int rows(View v) {
         int n = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount() : 0;

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.talvedor.cirlev2.R;
 import com.talvedor.cirlev2.vo.card.AppSectionRvCardVo;
 import com.talvedor.cirlev2.vo.pro.LiveVo;
 import com.talvedor.common.common.model.BaseItemModel;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CircleDynamicListCardVmTest extends AppJobsTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void liveTapPlaysTheRecordingOrToastsOrEntersTheRoomAndAGuestLogsIn() {
         MainTjxqActivity home = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
         AppSectionRvCardVo hot = section(home.getWindow().getDecorView(), "热门推荐");
@@ -40,7 +43,11 @@ public class CircleDynamicListCardVmTest extends AppJobsTest {
         CircleDynamicListCardVm vm = (CircleDynamicListCardVm) hot.mNitcommonCardViewModel;
         View cover = new View(home);
 
-        vm.joinLive(live(hot, "2"), cover);
+        // The guest taps the section's first live as laid out: its row reaches joinLive.
+        View card = rowShowing(home.getWindow().getDecorView(), "热门推荐");
+        RecyclerView lives = TjxqTestGraph.find(card, RecyclerView.class);
+        assertTrue(shows(item(lives, 0), "太极推手直播") && shows(item(lives, 0), "阿博"));
+        item(lives, 0).performClick();
         Intent login = next();
         assertEquals("LoginActivity", target(login));
         assertTrue(login.getBooleanExtra("isFoceLogin", false));
@@ -62,6 +69,10 @@ public class CircleDynamicListCardVmTest extends AppJobsTest {
         assertEquals("TCAudienceActivity", target(room));
         assertEquals(880102, room.getIntExtra("group_id", 0));
         assertEquals("102", room.getStringExtra("pusher_id"));
+
+        // 更多 goes to the card's onItemClick, which shows the section's items again after them.
+        card.findViewById(R.id.tv_open).performClick();
+        TjxqTestGraph.await(() -> lives.getAdapter().getItemCount() == 6);
     }
 
     private static LiveVo live(AppSectionRvCardVo card, String dynamicid) {

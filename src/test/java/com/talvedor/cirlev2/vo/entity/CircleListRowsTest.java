@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.talvedor.cirlev2.ui.detail.index.CircleConfig;
+import com.zalbero.tjxq.R;
+import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.MainTjxqActivity;
 import com.zalbero.tjxq.vo.CircleListJoinVo;
 import com.zalbero.tjxq.vo.CircleListNomalJoinVo;
 
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * J95: a tap on a circle row (its list screens are missing: the list hands the row to the item's
@@ -23,6 +28,28 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleListRowsTest extends AppJobsTest {
+
+    /** J95 on the home's circle strip: 加入 on a circle opens its preview; its close button drops it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void homeStripRowOpensThePreviewAndItsCloseButtonDropsIt() {
+        View home = Robolectric.buildActivity(MainTjxqActivity.class).setup().get().getWindow().getDecorView();
+        RecyclerView feed = listShowing(home, "热门推荐");
+        scrollTo(feed, "安全联盟");
+        View circle = rowShowing(feed, "安全联盟");
+        RecyclerView strip = (RecyclerView) circle.getParent();
+        View join = circle.findViewById(R.id.tv_join);
+        assertTrue(join.isShown() && join.getWidth() > 0);
+        join.performClick();
+        CircleConfig config = (CircleConfig) next().getSerializableExtra("circleConfig");
+        assertEquals("2", config.circleid);
+        assertTrue(config.isPreview);
+
+        View close = circle.findViewById(R.id.iv_close);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        TjxqTestGraph.await(() -> strip.getAdapter().getItemCount() == 3 && !shows(strip, "安全联盟"));
+    }
 
     @Test
     public void rowTapOpensThePreviewOrTheCircle() {

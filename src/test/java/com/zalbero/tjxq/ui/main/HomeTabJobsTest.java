@@ -40,11 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
+ * J12 the 星球 page and J15-J18 the 星球社群 and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
  * callers would; J24 HistoryFragment as the search screen would host it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,8 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertTrue(shows(page, "联盟推荐"));
 
         RecyclerView nav = page.findViewById(R.id.menu_rv);
+        assertEquals("联盟活动", ((TextView) row(nav, 0, R.id.tv_name)).getText().toString());
+        assertEquals("租房", ((TextView) row(nav, 3, R.id.tv_name)).getText().toString());
         item(nav, 0).performClick();
         assertEquals("activity", next().getStringExtra("acttype"));
         item(nav, 2).performClick();
@@ -107,6 +110,28 @@ public class HomeTabJobsTest extends AppJobsTest {
         item(feed, 2);
         assertEquals(3, feed.getAdapter().getItemCount());
         assertFalse(shows(feed, "加载失败，点击重试"));
+    }
+
+    /** J12: the 星球 page at 1080x1920 draws its cards with the server's items and scrolls to its end. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void starPageDrawsItsCardsAndScrollsToItsEndForAGuestAndAlice() {
+        for (int signedIn = 0; signedIn < 2; signedIn++) {
+            if (signedIn == 1) {
+                alice();
+            }
+            View home = Robolectric.buildActivity(MainTjxqActivity.class).setup().get().getWindow().getDecorView();
+            RecyclerView feed = listShowing(home, "热门推荐");
+            assertEquals(1080, feed.getWidth());
+            ViewPager banner = feed.findViewById(R.id.bannerViewPager);
+            TjxqTestGraph.await(() -> shows(feed, "太极推手直播") && shows(feed, "星球资讯") && banner.getChildCount() == 2);
+            // The circle strip (its rows: name, 加入), then the feed's own rows down to its end.
+            assertTrue(scrollTo(feed, "安全联盟").isShown());
+            assertTrue(shows(listShowing(feed, "安全联盟"), "加入"));
+            assertTrue(scrollTo(feed, "清晨站桩").isShown());
+            assertEquals(null, scrollTo(feed, "no such row"));
+            assertFalse(feed.canScrollVertically(1));
+        }
     }
 
     @Test

@@ -1,31 +1,37 @@
 package com.zalbero.tjxq.vm.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
 
 import com.solladex.utilcode.utils.Utils;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.di.ServiceModule;
 import com.zalbero.tjxq.di.ServiceModule_ProvideSampleServiceFactory;
+import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.MainTjxqActivity;
 import com.zalbero.tjxq.vo.card.LeagueCommonCardVo;
 
 import retrofit2.Retrofit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J88: the league card's menu (SampleService.fetchIndexMenu) and its 加入 toggle (joincircle). */
 @RunWith(RobolectricTestRunner.class)
-public class AppCommonMenuViewModelTest {
+public class AppCommonMenuViewModelTest extends AppJobsTest {
     @Before
     public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        TjxqTestGraph.startServer();
         UserInfoVo alice = new UserInfoVo();
         alice.uid = "101";
         alice.uuid = "a1f0c2d4-0101";
@@ -34,9 +40,19 @@ public class AppCommonMenuViewModelTest {
         CacheUtils.saveUser(alice);
     }
 
-    @After
-    public void tearDown() {
-        TjxqTestGraph.stopServer();
+    /** On her league's page of the home, a member sees the card's joined block (已加入, her join date), not 加入. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void memberSeesTheJoinedBlockOnHerLeaguesPage() {
+        alice();
+        View home = Robolectric.buildActivity(MainTjxqActivity.class).setup().get().getWindow().getDecorView();
+        TjxqTestGraph.await(() -> TjxqTestGraph.withText(home, "太极联盟") != null);
+        TjxqTestGraph.withText(home, "太极联盟").performClick();
+        TjxqTestGraph.await(() -> {
+            View joined = TjxqTestGraph.withText(home, "已加入");
+            return joined != null && joined.isShown() && TjxqTestGraph.withText(home, "2023-05-01").isShown();
+        });
+        assertFalse(rowShowing(home, "已加入").findViewById(R.id.tv_join).isShown());
     }
 
     @Test

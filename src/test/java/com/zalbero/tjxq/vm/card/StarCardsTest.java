@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solladex.utilcode.utils.Utils;
 import com.talvedor.common.common.provider.CardProviderService;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.core.repository.CommonRepository;
+import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.api.HomeService;
 import com.zalbero.tjxq.di.ServiceModule;
 import com.zalbero.tjxq.di.ServiceModule_ProvideUserInfoServiceFactory;
 import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.MainTjxqActivity;
 import com.zalbero.tjxq.vo.BannerEntityVo;
 import com.zalbero.tjxq.vo.card.AppBannerCardVo;
 import com.zalbero.tjxq.vo.card.LeagueCommonCardVo;
@@ -29,8 +33,10 @@ import retrofit2.Retrofit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J89/J90: the cards and the star list that read data.ad, with cards from /App/CARD_IMPL. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +74,22 @@ public class StarCardsTest extends AppJobsTest {
         assertEquals("CommonH5Activity", target(page));
         assertEquals("周末太极交流会", page.getStringExtra("title"));
         assertEquals("upload/ad/3.png", page.getStringExtra("img"));
+        assertNull(next());
+    }
+
+    /** J90: on the home's 星球 page, a tap on a banner of the card goes to the card's handler. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void homeBannerCardTapOpensThePageOfItsBanner() {
+        View home = Robolectric.buildActivity(MainTjxqActivity.class).setup().get().getWindow().getDecorView();
+        ViewPager banner = listShowing(home, "热门推荐").findViewById(R.id.bannerViewPager);
+        TjxqTestGraph.await(() -> banner.getChildCount() == 2);
+        assertEquals(1080, banner.getWidth());
+        banner.getChildAt(0).performClick();
+        banner.getChildAt(1).performClick();
+        Intent page = next();
+        assertEquals("CommonH5Activity", target(page));
+        assertEquals("周末太极交流会", page.getStringExtra("title"));
         assertNull(next());
     }
 
