@@ -80,6 +80,26 @@ public abstract class AppJobsTest {
         return f;
     }
 
+    /**
+     * Shows the cards at the top of bob's page (as alice), the way the app's containers add theirs, as a
+     * screen that requests them would; answers the page.
+     */
+    protected static FragmentActivity showCards(com.talvedor.common.common.vo.card.BaseCardVo... cards) {
+        alice();
+        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", "102").withString("uuid2", "b2e1d3c5-0102").navigation();
+        FragmentActivity page = Robolectric.buildActivity(com.talvedor.cirlev2.ui.PersonInfoActivity.class, next()).setup().get();
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) {
+                com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2 list = (com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) f;
+                for (com.talvedor.common.common.vo.card.BaseCardVo card : cards) {
+                    com.talvedor.common.common.widget.card.NitBaseProviderCard.providerCard(android.arch.lifecycle.ViewModelProviders.of(list, list.factory)
+                            .get(com.talvedor.cirlev2.vm.CircleDynamicListViewModel.class), card, list);
+                }
+            }
+        }
+        return page;
+    }
+
     protected static String target(Intent i) {
         return i.getComponent().getClassName().replaceAll(".*\\.", "");
     }

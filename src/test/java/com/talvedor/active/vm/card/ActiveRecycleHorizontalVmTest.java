@@ -5,27 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.solladex.utilcode.utils.Utils;
 import com.talvedor.active.R;
 import com.talvedor.active.provider.ActiveCardProviderImpl;
 import com.talvedor.active.vo.ActiveVo;
 import com.talvedor.active.vo.card.ActiveHorListCardVo;
-import com.talvedor.cirlev2.ui.PersonInfoActivity;
-import com.talvedor.cirlev2.vm.CircleDynamicListViewModel;
-import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
-import com.talvedor.common.common.widget.card.NitBaseProviderCard;
 import com.zalbero.tjxq.ui.AppJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -44,16 +37,8 @@ public class ActiveRecycleHorizontalVmTest extends AppJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void cardShowsTheActivitiesAndItsTitleAndRowOpenTheirScreens() {
-        alice();
-        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", "102").withString("uuid2", "b2e1d3c5-0102").navigation();
-        PersonInfoActivity page = Robolectric.buildActivity(PersonInfoActivity.class, next()).setup().get();
         ActiveHorListCardVo card = (ActiveHorListCardVo) new ActiveCardProviderImpl().ProviderCard("ActiveHorListCardVo", null);
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NitCommonContainerFragmentV2) {
-                NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) f;
-                NitBaseProviderCard.providerCard(ViewModelProviders.of(list, list.factory).get(CircleDynamicListViewModel.class), card, list);
-            }
-        }
+        FragmentActivity page = showCards(card);
         View row = rowShowing(page.getWindow().getDecorView(), "热门活动111");
         assertTrue(shows(row, "更多111"));
         RecyclerView activities = listShowing(row, "周末太极交流会");
