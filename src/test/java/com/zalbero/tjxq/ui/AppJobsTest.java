@@ -80,6 +80,26 @@ public abstract class AppJobsTest {
         return f;
     }
 
+    /**
+     * Shows the cards at the top of bob's page (as alice), the way the app's containers add theirs, as a
+     * screen that requests them would; answers the page.
+     */
+    protected static FragmentActivity showCards(com.talvedor.common.common.vo.card.BaseCardVo... cards) {
+        alice();
+        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", "102").withString("uuid2", "b2e1d3c5-0102").navigation();
+        FragmentActivity page = Robolectric.buildActivity(com.talvedor.cirlev2.ui.PersonInfoActivity.class, next()).setup().get();
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) {
+                com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2 list = (com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) f;
+                for (com.talvedor.common.common.vo.card.BaseCardVo card : cards) {
+                    com.talvedor.common.common.widget.card.NitBaseProviderCard.providerCard(android.arch.lifecycle.ViewModelProviders.of(list, list.factory)
+                            .get(com.talvedor.cirlev2.vm.CircleDynamicListViewModel.class), card, list);
+                }
+            }
+        }
+        return page;
+    }
+
     protected static String target(Intent i) {
         return i.getComponent().getClassName().replaceAll(".*\\.", "");
     }
@@ -131,6 +151,31 @@ public abstract class AppJobsTest {
     /** Whether a TextView under v reads the text. */
     protected static boolean shows(View v, String text) {
         return TjxqTestGraph.withText(v, text) != null;
+    }
+
+    /** The row (a list's child) holding a TextView that reads the text, once the screen under v shows one. */
+    protected static View rowShowing(View v, String text) {
+        View[] t = new View[1];
+        TjxqTestGraph.await(() -> (t[0] = TjxqTestGraph.withText(v, text)) != null);
+        View row = t[0];
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The list that a TextView reading the text sits in, once the screen under v shows one. */
+    protected static RecyclerView listShowing(View v, String text) {
+        return (RecyclerView) rowShowing(v, text).getParent();
+    }
+
+    /** Scrolls the list down as a finger would until a TextView in it reads the text (null at its end). */
+    protected static View scrollTo(RecyclerView rv, String text) {
+        while (TjxqTestGraph.withText(rv, text) == null && rv.canScrollVertically(1)) {
+            rv.scrollBy(0, 400);
+            ShadowLooper.idleMainLooper();
+        }
+        return TjxqTestGraph.withText(rv, text);
     }
 
     /** Rows shown by the RecyclerViews under v. */
