@@ -68,6 +68,13 @@ public class TjxqApplication extends BaseApplication {
         map.put("goods", "com.talvedor.cirlev2.vo.pro.Goods");
         map.put("live", "com.talvedor.cirlev2.vo.pro.LiveVo");
         map.put("news", "com.talvedor.cirlev2.vo.pro.News");
+        map.put("product", "com.talvedor.cirlev2.vo.pro.Goods");
+        map.put("house", "com.talvedor.cirlev2.vo.pro.Goods");
+        map.put("activity", "com.talvedor.cirlev2.vo.pro.ActivityVo");
+        // Types without a row of their own show as the answer row: title, text and author.
+        for (String t : new String[]{"answer", "alarm", "safe", "event", "shared", "report", "sentiment", "management", "emergency"}) {
+            map.put(t, "com.talvedor.cirlev2.vo.pro.Answer");
+        }
         return map;
     }
 }

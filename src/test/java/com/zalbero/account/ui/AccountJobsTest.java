@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,12 +131,32 @@ public class AccountJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void mineFeedShowsTheUsersDynamics() {
+    public void mineFeedShowsTheUsersDynamicsAndALikeReachesTheServer() {
+        UserInfoVo alice = CacheUtils.getUser();
+        alice.nickname = "小丽";
+        CacheUtils.saveUser(alice);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), AccountActiveActivityv2.class).putExtra("acttype", "mine");
         Activity a = Robolectric.buildActivity(AccountActiveActivityv2.class, start).setup().get();
         View root = a.getWindow().getDecorView();
         assertEquals("我的动态", TjxqTestGraph.find(root, android.support.v7.widget.Toolbar.class).getTitle().toString());
         TjxqTestGraph.await(() -> TjxqTestGraph.find(root, RecyclerView.class) != null && TjxqTestGraph.find(root, RecyclerView.class).getAdapter().getItemCount() > 0);
+        TjxqTestGraph.await(() -> shows(root, "公园里打了一套二十四式") && shows(root, "1"));
+        ((View) a.findViewById(com.talvedor.cirlev2.R.id.iv_dz).getParent()).performClick();
+        TjxqTestGraph.await(() -> shows(root, "2"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void activityFeedShowsTheActivitiesAndTheirAuthorOpensHisPage() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AccountActiveActivityv2.class)
+                .putExtra("acttype", "activity").putExtra("type", "activity");
+        View root = Robolectric.buildActivity(AccountActiveActivityv2.class, start).setup().visible().get().getWindow().getDecorView();
+        TjxqTestGraph.await(() -> shows(root, "周末太极交流会"));
+        assertTrue(shows(root, "奥森公园") && shows(root, "2024-06-01至2024-06-02"));
+        View author = TjxqTestGraph.withText(root, "阿博");
+        assertTrue(author.getHeight() > 0);
+        author.performClick();
+        assertEquals("com.talvedor.cirlev2.ui.PersonInfoActivity", routed());
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.vo.pro.ActivityVo;
 import com.talvedor.cirlev2.vo.pro.Dynamic;
+import com.talvedor.cirlev2.vo.pro.Goods;
 import com.talvedor.cirlev2.vo.pro.LiveVo;
 import com.talvedor.cirlev2.vo.pro.News;
 import com.talvedor.cirlev2.vo.pro.base.DynamicDataBase;
@@ -42,15 +44,11 @@ import stubserver.StubServer;
 @Config(application = DynamicConverterFactoryTest.App.class)
 public class DynamicConverterFactoryTest {
 
-    /** The app's type map, as BaseApplication.initProsConverter gives it. */
+    /** The app's type map, as TjxqApplication.initProsConverter gives it. */
     public static class App extends BaseApplication {
         @Override
         public Map<String, String> initProsConverter() {
-            Map<String, String> m = new HashMap<>();
-            m.put("dynamic", Dynamic.class.getName());
-            m.put("news", News.class.getName());
-            m.put("live", LiveVo.class.getName());
-            return m;
+            return new com.zalbero.tjxq.TjxqApplication().initProsConverter();
         }
     }
 
@@ -100,7 +98,13 @@ public class DynamicConverterFactoryTest {
         assertTrue(news.new_content.startsWith("年度大会"));
         assertEquals(1, ((Dynamic) ofType(r.data, "dynamic").extData).resource.size());
         assertTrue(ofType(r.data, "live").extData instanceof LiveVo);
-        assertNull(ofType(r.data, "alarm").extData);
+        Goods product = (Goods) ofType(r.data, "product").extData;
+        assertEquals("199.00", product.price);
+        assertEquals("奥森公园", ((ActivityVo) ofType(r.data, "activity").extData).address);
+        assertEquals("应急预案", ofType(r.data, "emergency").name);
+        for (DynamicDataBase d : r.data) {
+            assertNotNull(d.type, d.extData);
+        }
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J27-J30, J13/J14: the league list, its search, the join application and a league's page. */
@@ -75,6 +76,7 @@ public class LeagueJobsTest extends AppJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void guestSearchesLeaguesOpensOneAndIsAskedToLogInOrApply() {
         SearchLeagueListActivity a = open("/App/searchLeagueList", SearchLeagueListActivity.class);
         EditText input = a.findViewById(R.id.edit_input);
@@ -99,6 +101,12 @@ public class LeagueJobsTest extends AppJobsTest {
         View root = league.getWindow().getDecorView();
         assertTrue(shows(root, "安全联盟"));
         TjxqTestGraph.await(() -> rows(root) > 0);
+        // Its feed, row by row: product and goods (price, points), the activity, the safety note.
+        TjxqTestGraph.await(() -> shows(root, "¥199.00") && shows(root, "50太极豆"));
+        RecyclerView feed = listOf(TjxqTestGraph.withText(root, "¥199.00"));
+        for (String text : new String[]{"¥99.00", "周末太极交流会", "奥森公园", "出行安全须知", "转发：安全手册"}) {
+            assertTrue(text, scrolledTo(feed, text));
+        }
     }
 
     @Test

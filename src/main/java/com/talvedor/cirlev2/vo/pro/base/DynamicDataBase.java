@@ -18,6 +18,8 @@ public class DynamicDataBase extends BaseObservable implements Serializable {
     public String uuid;
     public String circleid;
     public String inputtime;
+    public String name;
+    public String content;
     public String nickname;
     public String avatar;
     public String signature;
