@@ -157,6 +157,8 @@ public class AccountJobsTest extends AppJobsTest {
         assertTrue(author.getHeight() > 0);
         author.performClick();
         assertEquals("com.talvedor.cirlev2.ui.PersonInfoActivity", routed());
+        ((View) TjxqTestGraph.withText(root, "分享").getParent()).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, started().getAction());
     }
 
     @Test
