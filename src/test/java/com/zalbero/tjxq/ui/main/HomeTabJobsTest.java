@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +122,7 @@ public class HomeTabJobsTest extends AppJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void communityFollowFeedCarriesTheCachedUserAndRecommendShowsToAll() {
         MainTjxqActivity guest = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
         TjxqCommunityFragment g = (TjxqCommunityFragment) page(guest, 1, 1);
