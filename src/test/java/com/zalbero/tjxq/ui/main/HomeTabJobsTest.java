@@ -146,6 +146,7 @@ public class HomeTabJobsTest extends AppJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void communityFollowFeedCarriesTheCachedUserAndRecommendShowsToAll() {
         MainTjxqActivity guest = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
         TjxqCommunityFragment g = (TjxqCommunityFragment) page(guest, 1, 1);
