@@ -6,8 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.zalbero.circle.BR;
+import com.zalbero.circle.R;
+import com.zalbero.circle.generated.callback.OnClickListener;
 
-public class CircleItemDynamicDangrousBindingImpl extends ViewDataBinding  {
+/**
+ * 预警（危险源）
+ */
+public class CircleItemDynamicDangrousBindingImpl extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,27 +21,73 @@ public class CircleItemDynamicDangrousBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     @Nullable
     private com.zalbero.circle.vo.ServiceDataBean mItem;
     @Nullable
     private com.zalbero.circle.vm.CircleDynamicViewModelv2 mViewmodel;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public CircleItemDynamicDangrousBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CircleItemDynamicDangrousBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback3 = new com.zalbero.circle.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new com.zalbero.circle.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.zalbero.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -67,15 +118,58 @@ public class CircleItemDynamicDangrousBindingImpl extends ViewDataBinding  {
     }
 
     public void setItem(@Nullable com.zalbero.circle.vo.ServiceDataBean Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
-
+    @Nullable
+    public com.zalbero.circle.vo.ServiceDataBean getItem() {
+        return mItem;
+    }
     public void setViewmodel(@Nullable com.zalbero.circle.vm.CircleDynamicViewModelv2 Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.zalbero.circle.vm.CircleDynamicViewModelv2 getViewmodel() {
+        return mViewmodel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.zalbero.circle.vo.ServiceDataBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.zalbero.circle.vo.ServiceDataBean Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isFav) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.favourNum) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,7 +180,172 @@ public class CircleItemDynamicDangrousBindingImpl extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String bdUtilsGetStandardDateItemInputtime = null;
+        java.lang.String javaLangStringItemCommentNum = null;
+        java.lang.String itemName = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemInputtime = null;
+        java.lang.String itemCircleName = null;
+        int itemCommentNum = 0;
+        int itemIsFav = 0;
+        boolean itemIsFavInt1 = false;
+        int itemIsFavInt1MboundViewCircleIconDz2MboundViewCircleIconDz1 = 0;
+        int itemFavourNum = 0;
+        java.lang.String bdUtilsGetFavNumItemFavourNum = null;
+        com.zalbero.circle.vo.ServiceDataBean item = mItem;
+        com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x1dL) != 0) {
+
+
+            if ((dirtyFlags & 0x11L) != 0) {
+
+                    if (item != null) {
+                        // read item.name
+                        itemName = item.getName();
+                        // read item.content
+                        itemContent = item.getContent();
+                        // read item.inputtime
+                        itemInputtime = item.getInputtime();
+                        // read item.circleName
+                        itemCircleName = item.getCircleName();
+                        // read item.commentNum
+                        itemCommentNum = item.getCommentNum();
+                    }
+                    // read BdUtils.getStandardDate(item.inputtime)
+                    bdUtilsGetStandardDateItemInputtime = com.zalbero.circle.utils.BdUtils.getStandardDate(itemInputtime);
+                    // read ("评论 ") + (item.commentNum)
+                    javaLangStringItemCommentNum = ("评论 ") + (itemCommentNum);
+            }
+            if ((dirtyFlags & 0x15L) != 0) {
+
+                    if (item != null) {
+                        // read item.isFav
+                        itemIsFav = item.getIsFav();
+                    }
+
+
+                    // read item.isFav == 1
+                    itemIsFavInt1 = (itemIsFav) == (1);
+
+
+                    // read item.isFav == 1 ? @mipmap/circle_icon_dz2 : @mipmap/circle_icon_dz1
+                    itemIsFavInt1MboundViewCircleIconDz2MboundViewCircleIconDz1 = ((itemIsFavInt1) ? (R.mipmap.circle_icon_dz2) : (R.mipmap.circle_icon_dz1));
+            }
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (item != null) {
+                        // read item.favourNum
+                        itemFavourNum = item.getFavourNum();
+                    }
+
+
+                    // read BdUtils.getFavNum(item.favourNum)
+                    bdUtilsGetFavNumItemFavourNum = com.zalbero.circle.utils.BdUtils.getFavNum(itemFavourNum);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView0, mCallback1);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView5, mCallback2);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView6, mCallback3);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bdUtilsGetStandardDateItemInputtime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCircleName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringItemCommentNum);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            // api target 1
+
+            com.zalbero.opensource.binding.ImgBindingAdapter.setSrc(this.mboundView7, itemIsFavInt1MboundViewCircleIconDz2MboundViewCircleIconDz1);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, bdUtilsGetFavNumItemFavourNum);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemDynamicClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemPLClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemDZClick(item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): item.isFav
+        flag 3 (0x8L): item.favourNum
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
 }

@@ -6,8 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.zalbero.circle.BR;
+import com.zalbero.circle.R;
+import com.zalbero.circle.generated.callback.OnClickListener;
 
-public class CircleItemDynamicShareBindingImpl extends ViewDataBinding  {
+/**
+ * 分享
+ */
+public class CircleItemDynamicShareBindingImpl extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,27 +21,102 @@ public class CircleItemDynamicShareBindingImpl extends ViewDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
+    @NonNull
+    private final android.widget.ImageView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // variables
     @Nullable
     private com.zalbero.circle.vo.ServiceDataBean mItem;
     @Nullable
     private com.zalbero.circle.vm.CircleDynamicViewModelv2 mViewmodel;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public CircleItemDynamicShareBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private CircleItemDynamicShareBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.ImageView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback6 = new com.zalbero.circle.generated.callback.OnClickListener(this, 6);
+        mCallback5 = new com.zalbero.circle.generated.callback.OnClickListener(this, 5);
+        mCallback4 = new com.zalbero.circle.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new com.zalbero.circle.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new com.zalbero.circle.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.zalbero.circle.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -67,15 +147,70 @@ public class CircleItemDynamicShareBindingImpl extends ViewDataBinding  {
     }
 
     public void setItem(@Nullable com.zalbero.circle.vo.ServiceDataBean Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
-
+    @Nullable
+    public com.zalbero.circle.vo.ServiceDataBean getItem() {
+        return mItem;
+    }
     public void setViewmodel(@Nullable com.zalbero.circle.vm.CircleDynamicViewModelv2 Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.zalbero.circle.vm.CircleDynamicViewModelv2 getViewmodel() {
+        return mViewmodel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.zalbero.circle.vo.ServiceDataBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.zalbero.circle.vo.ServiceDataBean Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isFocus) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isFav) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.favourNum) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.isCollect) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,7 +221,294 @@ public class CircleItemDynamicShareBindingImpl extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String constantGetCompleteImageUrlItemAvatar = null;
+        java.lang.String bdUtilsGetStandardDateItemInputtime = null;
+        java.lang.String javaLangStringItemCommentNum = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickname = null;
+        java.lang.String itemInputtime = null;
+        java.lang.String itemName = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemCircleName = null;
+        int itemCommentNum = 0;
+        int itemIsFocus = 0;
+        boolean itemIsFocusInt1 = false;
+        java.lang.String itemIsFocusInt1JavaLangStringJavaLangString = null;
+        int itemIsFav = 0;
+        boolean itemIsFavInt1 = false;
+        int itemIsFavInt1MboundViewCircleIconDz2MboundViewCircleIconDz1 = 0;
+        int itemFavourNum = 0;
+        java.lang.String bdUtilsGetFavNumItemFavourNum = null;
+        int itemIsCollect = 0;
+        boolean itemIsCollectInt1 = false;
+        java.lang.String itemIsCollectInt1JavaLangStringJavaLangString = null;
+        com.zalbero.circle.vo.ServiceDataBean item = mItem;
+        com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x7dL) != 0) {
+
+
+            if ((dirtyFlags & 0x41L) != 0) {
+
+                    if (item != null) {
+                        // read item.avatar
+                        itemAvatar = item.getAvatar();
+                        // read item.nickname
+                        itemNickname = item.getNickname();
+                        // read item.inputtime
+                        itemInputtime = item.getInputtime();
+                        // read item.name
+                        itemName = item.getName();
+                        // read item.content
+                        itemContent = item.getContent();
+                        // read item.circleName
+                        itemCircleName = item.getCircleName();
+                        // read item.commentNum
+                        itemCommentNum = item.getCommentNum();
+                    }
+                    // read Constant.getCompleteImageUrl(item.avatar)
+                    constantGetCompleteImageUrlItemAvatar = com.zalbero.opensource.Constant.getCompleteImageUrl(itemAvatar);
+                    // read BdUtils.getStandardDate(item.inputtime)
+                    bdUtilsGetStandardDateItemInputtime = com.zalbero.circle.utils.BdUtils.getStandardDate(itemInputtime);
+                    // read ("评论 ") + (item.commentNum)
+                    javaLangStringItemCommentNum = ("评论 ") + (itemCommentNum);
+            }
+            if ((dirtyFlags & 0x45L) != 0) {
+
+                    if (item != null) {
+                        // read item.isFocus
+                        itemIsFocus = item.getIsFocus();
+                    }
+
+
+                    // read item.isFocus == 1
+                    itemIsFocusInt1 = (itemIsFocus) == (1);
+
+
+                    // read item.isFocus == 1 ? "已关注" : "关注"
+                    itemIsFocusInt1JavaLangStringJavaLangString = ((itemIsFocusInt1) ? ("已关注") : ("关注"));
+            }
+            if ((dirtyFlags & 0x49L) != 0) {
+
+                    if (item != null) {
+                        // read item.isFav
+                        itemIsFav = item.getIsFav();
+                    }
+
+
+                    // read item.isFav == 1
+                    itemIsFavInt1 = (itemIsFav) == (1);
+
+
+                    // read item.isFav == 1 ? @mipmap/circle_icon_dz2 : @mipmap/circle_icon_dz1
+                    itemIsFavInt1MboundViewCircleIconDz2MboundViewCircleIconDz1 = ((itemIsFavInt1) ? (R.mipmap.circle_icon_dz2) : (R.mipmap.circle_icon_dz1));
+            }
+            if ((dirtyFlags & 0x51L) != 0) {
+
+                    if (item != null) {
+                        // read item.favourNum
+                        itemFavourNum = item.getFavourNum();
+                    }
+
+
+                    // read BdUtils.getFavNum(item.favourNum)
+                    bdUtilsGetFavNumItemFavourNum = com.zalbero.circle.utils.BdUtils.getFavNum(itemFavourNum);
+            }
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                    if (item != null) {
+                        // read item.isCollect
+                        itemIsCollect = item.getIsCollect();
+                    }
+
+
+                    // read item.isCollect == 1
+                    itemIsCollectInt1 = (itemIsCollect) == (1);
+
+
+                    // read item.isCollect == 1 ? "已收藏" : "收藏"
+                    itemIsCollectInt1JavaLangStringJavaLangString = ((itemIsCollectInt1) ? ("已收藏") : ("收藏"));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x40L) != 0) {
+            // api target 1
+
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView0, mCallback1);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView4, mCallback2);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView8, mCallback3);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView9, mCallback4);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView10, mCallback5);
+            com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView13, mCallback6);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            // api target 1
+
+            com.talvedor.common.common.binding.ImgBindingAdapter.loadRoundimage(this.mboundView1, constantGetCompleteImageUrlItemAvatar, R.mipmap.circle_default_avatar, R.mipmap.circle_default_avatar);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bdUtilsGetStandardDateItemInputtime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemCircleName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, javaLangStringItemCommentNum);
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemIsFocusInt1JavaLangStringJavaLangString);
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+            // api target 1
+
+            com.zalbero.opensource.binding.ImgBindingAdapter.setSrc(this.mboundView11, itemIsFavInt1MboundViewCircleIconDz2MboundViewCircleIconDz1);
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, bdUtilsGetFavNumItemFavourNum);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemIsCollectInt1JavaLangStringJavaLangString);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemDynamicClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.attention(item, callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemZFClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemPLClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemDZClick(item, callbackArg_0);
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // item
+                com.zalbero.circle.vo.ServiceDataBean item = mItem;
+                // viewmodel
+                com.zalbero.circle.vm.CircleDynamicViewModelv2 viewmodel = mViewmodel;
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+
+                    viewmodel.ItemStoreClick(item, callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): item.isFocus
+        flag 3 (0x8L): item.isFav
+        flag 4 (0x10L): item.favourNum
+        flag 5 (0x20L): item.isCollect
+        flag 6 (0x40L): null
+    flag mapping end*/
+    //end
 }

@@ -13,7 +13,8 @@ import java.util.List;
  * author and the viewer's like / favourite / follow state.
  */
 public class ServiceDataBean extends BaseObservable implements Serializable {
-    private String dynamicid;
+    /** Empty, not null, on the "persion" strip item the feed inserts, which has no dynamic of its own. */
+    private String dynamicid = "";
     private String dataid;
     private String type;
     private String memberid;
@@ -152,6 +153,7 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
         public String postage;
         public String paytype;
         public String file_path;
+        public String img;
         public String new_content;
         public List<String> newsImgs;
         public List<ResourceBean> resource;
@@ -182,6 +184,10 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
 
         public String getFile_path() {
             return file_path;
+        }
+
+        public String getImg() {
+            return img;
         }
 
         public String getNew_content() {
