@@ -1,13 +1,15 @@
 package com.zalbero.circle.vm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static com.zalbero.tjxq.TjxqTestGraph.await;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -16,10 +18,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.solladex.utilcode.utils.Utils;
 import com.talvedor.common.common.vo.StaDetailParam;
 import com.talvedor.core.repository.CommonRepository;
-import com.talvedor.core.rxbus.RxBus;
-import com.talvedor.core.rxbus.RxEvent;
 import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.circle.R;
+import com.zalbero.circle.ui.safe.DynamicFragment;
 import com.zalbero.circle.api.CircleService;
 import com.zalbero.circle.vo.ServiceDataBean;
 import com.zalbero.circle.vo.StaDynaVo;
@@ -28,23 +29,21 @@ import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
+import com.zalbero.tjxq.ui.HomeActivityJobsTest;
 
 import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
 import stubserver.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -184,40 +183,45 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         await(() -> events.stream().anyMatch(e -> e.eventType == 207));
     }
 
+    /**
+     * J81/J82 on the drawn rows of the circle page's 推荐动态 feed (live 2, the people strip, dynamic 1,
+     * the videos 30 and 31): like (synced to other lists by "dz"), favourite, follow and comment reach
+     * the server and redraw the row (a member comments on dynamic 1); a thumbnail below the strip opens the gallery, a video the player.
+     */
     @Test
-    public void likeTogglesAndPostsDz() {
-        CircleDynamicViewModelv2 list = loaded("2");
+    public void drawnRowsLikeFavouriteFollowCommentAndOpenTheirThumbnails() {
+        View page = HomeActivityJobsTest.circlePage(HomeActivityJobsTest.open());
+        Fragment tab = ((FragmentPagerAdapter) ((ViewPager) page.findViewById(com.zalbero.tjxq.R.id.viewpager)).getAdapter()).getItem(0);
+        TjxqTestGraph.await(() -> tab.getView() != null);
+        RecyclerView list = TjxqTestGraph.find(tab.getView(), RecyclerView.class);
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() == 5);
+        List<ViewEventResouce> events = TjxqTestGraph.events(((DynamicFragment) tab).getViewModel());
         CircleDynamicViewModelv2 other = loaded("2");
-        ServiceDataBean item = list.items.get(0);
-        assertEquals(0, item.getIsFav());
-        int likes = item.getFavourNum();
-        List<ServiceDataBean> posted = new ArrayList<>();
-        Disposable d = RxBus.getDefault().toObservable(RxEvent.class).subscribe(e -> {
-            if ("dz".equals(e.getT())) posted.add((ServiceDataBean) e.getR());
-        });
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FrameLayout view = new FrameLayout(activity);
-        ImageView icon = new ImageView(activity);
-        icon.setId(R.id.iv_dz);
-        view.addView(icon);
-        activity.setContentView(view);
+        View live = item(list, 0);
+        assertTrue(shows(live, "太极推手直播") && shows(live, "阿博") && shows(live, "已关注"));
 
-        list.ItemDZClick(item, view);
-        await(() -> posted.size() == 1);
-        assertSame(item, posted.get(0));
-        assertEquals(1, item.getIsFav());
-        assertEquals(likes + 1, item.getFavourNum());
+        ((View) live.findViewById(R.id.iv_dz).getParent()).performClick();
+        await(() -> shows(item(list, 0), "1"));
         assertEquals(1, other.items.get(0).getIsFav());
-        assertEquals(likes + 1, other.items.get(0).getFavourNum());
-        assertEquals(1, loaded("2").items.get(0).getIsFav());
+        assertEquals(1, server("dynamic.detail", "dynamicid=2").getAsJsonObject().get("isFav").getAsInt());
+        ((View) item(list, 0).findViewById(R.id.iv_dz).getParent()).performClick();
+        await(() -> shows(item(list, 0), "0") && other.items.get(0).getIsFav() == 0);
 
-        list.ItemDZClick(item, view);
-        await(() -> posted.size() == 2);
-        assertEquals(0, item.getIsFav());
-        assertEquals(likes, item.getFavourNum());
-        assertEquals(0, other.items.get(0).getIsFav());
-        assertEquals(likes, loaded("2").items.get(0).getFavourNum());
-        d.dispose();
+        TjxqTestGraph.withText(item(list, 0), "收藏").performClick();
+        await(() -> shows(item(list, 0), "已收藏"));
+        TjxqTestGraph.withText(item(list, 0), "已关注").performClick();
+        await(() -> shows(item(list, 0), "关注"));
+        JsonObject now = server("dynamic.detail", "dynamicid=2").getAsJsonObject();
+        assertEquals(1, now.get("isCollect").getAsInt());
+        assertEquals(0, now.get("isFocus").getAsInt());
+        TjxqTestGraph.withText(item(list, 2), "评论 1").performClick();
+        await(() -> events.stream().anyMatch(e -> e.eventType == 210));
+
+        item((RecyclerView) TjxqTestGraph.find(item(list, 2), RecyclerView.class), 0).performClick();
+        ViewEventResouce gallery = TjxqTestGraph.awaitEvent(events, 0, 204);
+        assertEquals(Constant.BASE_URL + "upload/dyn/1.png", ((List<LocalMedia>) gallery.data).get(0).getPath());
+        item((RecyclerView) TjxqTestGraph.find(item(list, 3), RecyclerView.class), 0).performClick();
+        assertEquals(Constant.BASE_URL + "upload/live/30.mp4", started().getStringExtra("videoUrl"));
     }
 
     /** A feed list as its screen would start it: ReqType 1 the default endpoint, else the given URL. */

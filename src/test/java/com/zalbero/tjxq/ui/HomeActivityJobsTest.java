@@ -1,6 +1,7 @@
 package com.zalbero.tjxq.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,9 +9,11 @@ import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalbero.circle.vo.ServiceDataBean;
 import com.zalbero.circle.vo.StaDynaVo;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.tjxq.R;
@@ -19,6 +22,7 @@ import com.zalbero.tjxq.ui.circle.SafeCircleFragment;
 
 import java.util.Map;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import stubserver.StubServer;
 
 import org.junit.Test;
@@ -32,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J08-J10, J20: the older shell HomeActivity (no caller: started by intent) and its circle page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityJobsTest extends AppJobsTest {
-    private static HomeActivity open() {
+    public static HomeActivity open() {
         return Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
     }
 
@@ -81,15 +85,19 @@ public class HomeActivityJobsTest extends AppJobsTest {
         assertEquals(1003, Shadows.shadowOf(h).getNextStartedActivityForResult().requestCode);
     }
 
-    @Test
-    public void guestSeesTheCirclePagesThreeFeedsAndOnlyTheFollowedOneAsksForAMember() {
-        HomeActivity h = open();
+    /** The circle page (bottom bar slot 1) of the shell. */
+    public static View circlePage(HomeActivity h) {
         ((ViewGroup) h.findViewById(R.id.tl_home_tab)).getChildAt(1).performClick();
         SafeCircleFragment page = null;
         for (Fragment f : h.getSupportFragmentManager().getFragments()) {
             if (f instanceof SafeCircleFragment) page = (SafeCircleFragment) f;
         }
-        View v = page.getView();
+        return page.getView();
+    }
+
+    @Test
+    public void guestSeesTheCirclePagesThreeFeedsAndOnlyTheFollowedOneAsksForAMember() {
+        View v = circlePage(open());
         TjxqTestGraph.await(() -> shows(v, "推荐动态") && shows(v, "太极文化") && shows(v, "我关注的"));
         FragmentPagerAdapter tabs = (FragmentPagerAdapter) ((ViewPager) v.findViewById(R.id.viewpager)).getAdapter();
         for (int i = 0; i < 3; i++) {
@@ -98,5 +106,25 @@ public class HomeActivityJobsTest extends AppJobsTest {
             assertEquals(i == 2, p.containsKey("memberid"));
         }
         TjxqTestGraph.await(() -> rows(tabs.getItem(0).getView()) > 0);
+    }
+
+    /** J20 as a member: the followed feed draws each item (10 and the people strip) in its type's row with its texts. */
+    @Test
+    public void followedFeedDrawsEachItemsTexts() {
+        alice();
+        View v = circlePage(open());
+        TjxqTestGraph.await(() -> shows(v, "我关注的"));
+        TjxqTestGraph.withText(v, "我关注的").performClick();
+        Fragment followed = ((FragmentPagerAdapter) ((ViewPager) v.findViewById(R.id.viewpager)).getAdapter()).getItem(2);
+        TjxqTestGraph.await(() -> followed.getView() != null);
+        RecyclerView list = TjxqTestGraph.find(followed.getView(), RecyclerView.class);
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() == 11);
+        for (int i = 0; i < 11; i++) {
+            ServiceDataBean it = (ServiceDataBean) ((BindingRecyclerViewAdapter) list.getAdapter()).getAdapterItem(i);
+            View row = item(list, i);
+            String text = "news".equals(it.getType()) ? it.getExtData().getNew_content() : it.getName();
+            assertTrue(it.getType(), "persion".equals(it.getType()) || row.getHeight() > 0 && shows(row, text));
+        }
+        assertTrue(shows(item(list, 0), "¥199.00") && shows(item(list, 0), "50太极豆"));
     }
 }
