@@ -108,6 +108,13 @@ final class ProJobs {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The list row showing the adapter position, laid out 1080 px wide. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static void idle() {
         ShadowLooper.idleMainLooper();
     }

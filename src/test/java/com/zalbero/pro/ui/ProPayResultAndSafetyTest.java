@@ -69,19 +69,23 @@ public class ProPayResultAndSafetyTest {
     public void riskMapShowsTheUsersCountry() throws Exception {
         ProJobs.signIn("101");
         UserInfoVo u = CacheUtils.getUser();
-        u.wordid = "1";
-        u.wordStr = "中国";
+        u.wordid = "4";
+        u.wordStr = "肯尼亚";
         u.gradle = "低风险";
         CacheUtils.saveUser(u);
         ProDangrousMapActivity a = Robolectric.buildActivity(ProDangrousMapActivity.class).setup().get();
-        assertEquals("http://risk-app.example/api.php?m=h5.risk&countryid=1", loaded(a.findViewById(R.id.pro_webview)));
+        assertEquals("http://risk-app.example/api.php?m=h5.risk&countryid=4", loaded(a.findViewById(R.id.pro_webview)));
         assertEquals("低风险", text(a, R.id.tv_level));
         assertEquals(a.getResources().getColor(R.color.open_dan_levrl4), ((TextView) a.findViewById(R.id.tv_level)).getCurrentTextColor());
+        // The country's alarm feed: its one alarm, drawn.
+        android.support.v7.widget.RecyclerView feed = com.zalbero.tjxq.TjxqTestGraph.find(a.findViewById(R.id.pro_frame), android.support.v7.widget.RecyclerView.class);
+        ProJobs.await(() -> feed.getAdapter().getItemCount() > 0);
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.withText(ProJobs.row(feed, 0), "内罗毕市区抢劫预警") != null);
         a.findViewById(R.id.tv_zongshu).performClick();
         ProJobs.idle();
         Intent h5 = ProJobs.next();
-        assertEquals("中国国别安全综述", h5.getStringExtra("title"));
-        assertEquals(Constant.URL_DANGROUS + "1", h5.getStringExtra("weburl"));
+        assertEquals("肯尼亚国别安全综述", h5.getStringExtra("title"));
+        assertEquals(Constant.URL_DANGROUS + "4", h5.getStringExtra("weburl"));
     }
 
     @Test

@@ -80,12 +80,10 @@ public class ProStaffTest {
             assertEquals("101", req.get("memberid2"));
             assertEquals("a1f0c2d4-0101", req.get("uuid2"));
             RecyclerView list = TjxqTestGraph.find(f.getView(), RecyclerView.class);
-            // The person's one dynamic of the tab's type (item layouts are bare shells: read the row's data).
+            // The person's one dynamic of the tab's type, drawn in its row.
             ProJobs.await(() -> list.getAdapter().getItemCount() > 0);
-            com.zalbero.circle.vo.ServiceDataBean row = (com.zalbero.circle.vo.ServiceDataBean)
-                    ((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) list.getAdapter()).getAdapterItem(0);
-            assertEquals(t, row.getType());
-            assertEquals("dynamic".equals(t) ? "今天的晨练" : "园区消防演练", row.getName());
+            View row = ProJobs.row(list, 0);
+            assertTrue(TjxqTestGraph.withText(row, "dynamic".equals(t) ? "今天的晨练" : "园区消防演练") != null && TjxqTestGraph.withText(row, "小丽") != null);
         }
     }
 

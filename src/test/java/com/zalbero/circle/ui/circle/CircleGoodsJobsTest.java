@@ -74,6 +74,8 @@ public class CircleGoodsJobsTest extends AppJobsTest {
     public void goodsListSearchesByKeyword() {
         CircleGoodsListActivity a = goods("goods");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
+        View row = item(rows(a), 0);
+        assertTrue(shows(row, "太极扇") && shows(row, "檀木太极扇") && shows(row, "¥99.00") && shows(row, "10太极豆"));
         search(a, "  ");
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         search(a, "不存在的东西");
@@ -107,6 +109,7 @@ public class CircleGoodsJobsTest extends AppJobsTest {
     public void houseRentTypeReachesTheRequest() {
         CircleGoodsListActivity a = goods("house");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
+        assertTrue(shows(item(rows(a), 0), "海景公寓出租") && shows(item(rows(a), 0), "¥3000"));
         assertEquals("租房类型", ((TextView) a.findViewById(R.id.circle_tv_type)).getText().toString());
         a.findViewById(R.id.circle_tv_type).performClick();
         android.widget.PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -175,6 +178,8 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         RecyclerView children = (RecyclerView) ((android.support.v4.app.Fragment) a.getSupportFragmentManager().getFragments().get(0)).getView();
         children.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         children.layout(0, 0, 600, children.getMeasuredHeight());
+        assertTrue(shows(item(parents, 0), "文体用品") && shows(item(parents, 1), "生活服务"));
+        assertTrue(shows(children.getChildAt(0), "太极扇"));
         children.getChildAt(0).performClick();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
         Intent back = Shadows.shadowOf(a).getResultIntent();

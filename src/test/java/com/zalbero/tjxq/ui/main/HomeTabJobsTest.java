@@ -102,9 +102,10 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("13", ((StaDetailParam) opened.get("detail").getSerializableExtra("mStaparam")).dynamicId);
         assertEquals("星球欢迎你", opened.get("web").getStringExtra("title"));
 
-        // 联盟推荐: the two goods and the people strip, which has loaded nothing and shows no error.
+        // 联盟推荐: the two goods with price and points, and the people strip, which has loaded nothing and shows no error.
         RecyclerView feed = (RecyclerView) ((ViewGroup) ((ViewPager) page.findViewById(R.id.viewPager)).getChildAt(0)).getChildAt(0);
-        item(feed, 2);
+        assertTrue(shows(item(feed, 2), "太极扇") && shows(item(feed, 2), "¥99.00") && shows(item(feed, 2), "10太极豆"));
+        assertTrue(shows(item(feed, 0), "太极服") && shows(item(feed, 0), "¥199.00"));
         assertEquals(3, feed.getAdapter().getItemCount());
         assertFalse(shows(feed, "加载失败，点击重试"));
     }
@@ -150,6 +151,9 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("101", ((StaDynaVo) feeds.get("alarm").getArguments().getSerializable("staDynaVo")).ReqParam.get("memberid"));
         // The alarm and its people strip; the safety news alone (no strip after a "safe" item).
         TjxqTestGraph.await(() -> rows(feeds.get("alarm").getView()) == 2 && rows(feeds.get("safe").getView()) == 1);
+        View alarm = item(TjxqTestGraph.find(feeds.get("alarm").getView(), RecyclerView.class), 0);
+        assertTrue(shows(alarm, "内罗毕市区抢劫预警") && shows(alarm, "近期市中心夜间抢劫多发") && shows(alarm, "海外联盟"));
+        assertTrue(shows(item(TjxqTestGraph.find(feeds.get("safe").getView(), RecyclerView.class), 0), "出行安全须知"));
         TjxqTestGraph.withText(f.getView(), "全球安全新闻").performClick();
         assertEquals(1, ((ViewPager) f.getView().findViewById(R.id.viewPager)).getCurrentItem());
     }
