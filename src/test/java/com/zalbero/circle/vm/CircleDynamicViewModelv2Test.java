@@ -222,6 +222,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         assertEquals(Constant.BASE_URL + "upload/dyn/1.png", ((List<LocalMedia>) gallery.data).get(0).getPath());
         item((RecyclerView) TjxqTestGraph.find(item(list, 3), RecyclerView.class), 0).performClick();
         assertEquals(Constant.BASE_URL + "upload/live/30.mp4", started().getStringExtra("videoUrl"));
+        new HomeActivityJobsTest().closeOpened();
     }
 
     /** A feed list as its screen would start it: ReqType 1 the default endpoint, else the given URL. */

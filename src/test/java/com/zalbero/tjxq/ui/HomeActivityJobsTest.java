@@ -20,24 +20,38 @@ import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.circle.SafeCircleFragment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import stubserver.StubServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J08-J10, J20: the older shell HomeActivity (no caller: started by intent) and its circle page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityJobsTest extends AppJobsTest {
+    private static final List<ActivityController<HomeActivity>> OPENED = new ArrayList<>();
+
     public static HomeActivity open() {
-        return Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        OPENED.add(Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup());
+        return OPENED.get(OPENED.size() - 1).get();
+    }
+
+    /** Destroys the shells a test opened: their feeds leave the app-wide bus and stop drawing for later tests. */
+    @After
+    public void closeOpened() {
+        OPENED.forEach(c -> c.pause().stop().destroy());
+        OPENED.clear();
     }
 
     private static void publish(HomeActivity h, int entry) {
