@@ -46,6 +46,7 @@ public class PersonInfoCardsTest extends AppJobsTest {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof NitCommonContainerFragmentV2) {
                 NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) f;
+                card.position = 0;
                 NitBaseProviderCard.providerCard(ViewModelProviders.of(list, list.factory).get(CircleDynamicListViewModel.class), card, list);
                 return;
             }
@@ -67,6 +68,7 @@ public class PersonInfoCardsTest extends AppJobsTest {
         fans.mRepParamMap.put("memberid2", "102");
         show(bob, fans);
         TjxqTestGraph.await(() -> fans.getInnerResource().size() == 1);
+        toTop(bob.getSupportFragmentManager().getFragments().get(0));
 
         // The strip as the page lays it out: the fan's row shows her nickname; a tap opens her page.
         RecyclerView strip = listShowing(bob.getWindow().getDecorView(), fans.getInnerResource().get(0).getNickname());

@@ -92,12 +92,25 @@ public abstract class AppJobsTest {
             if (f instanceof com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) {
                 com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2 list = (com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) f;
                 for (com.talvedor.common.common.vo.card.BaseCardVo card : cards) {
+                    card.position = 0;
                     com.talvedor.common.common.widget.card.NitBaseProviderCard.providerCard(android.arch.lifecycle.ViewModelProviders.of(list, list.factory)
                             .get(com.talvedor.cirlev2.vm.CircleDynamicListViewModel.class), card, list);
                 }
+                toTop(list);
             }
         }
         return page;
+    }
+
+    /** Back to the top of the page's list once its first row drew its data, as a user scrolls: a card added after the page's rows lands above them. */
+    protected static void toTop(Fragment list) {
+        RecyclerView rv = TjxqTestGraph.find(list.getView(), RecyclerView.class);
+        TjxqTestGraph.await(() -> {
+            rv.scrollToPosition(0);
+            ShadowLooper.idleMainLooper();
+            View first = rv.getLayoutManager().findViewByPosition(0);
+            return first != null && first.getHeight() > 0;
+        });
     }
 
     protected static String target(Intent i) {
