@@ -191,23 +191,6 @@ public abstract class AppJobsTest {
         return TjxqTestGraph.withText(rv, text);
     }
 
-    /** The list that shows v. */
-    protected static RecyclerView listOf(View v) {
-        while (!(v instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return (RecyclerView) v;
-    }
-
-    /** Scrolls the list row by row until a drawn row reads the text; whether one did. */
-    protected static boolean scrolledTo(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getAdapter().getItemCount() && !shows(rv, text); i++) {
-            rv.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-        }
-        return shows(rv, text);
-    }
-
     /** Rows shown by the RecyclerViews under v. */
     protected static int rows(View v) {
         int n = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount() : 0;

@@ -143,10 +143,10 @@ public class LeagueJobsTest extends AppJobsTest {
         assertTrue(shows(root, "安全联盟"));
         TjxqTestGraph.await(() -> rows(root) > 0);
         // Its feed, row by row: product and goods (price, points), the activity, the safety note.
-        TjxqTestGraph.await(() -> shows(root, "¥199.00") && shows(root, "50太极豆"));
-        RecyclerView feed = listOf(TjxqTestGraph.withText(root, "¥199.00"));
+        RecyclerView feed = listShowing(root, "¥199.00");
+        assertTrue(shows(root, "50太极豆"));
         for (String text : new String[]{"¥99.00", "周末太极交流会", "奥森公园", "出行安全须知", "转发：安全手册"}) {
-            assertTrue(text, scrolledTo(feed, text));
+            assertTrue(text, scrollTo(feed, text) != null);
         }
     }
 
