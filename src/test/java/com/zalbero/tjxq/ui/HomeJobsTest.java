@@ -104,6 +104,12 @@ public class HomeJobsTest extends AppJobsTest {
         assertTrue(picker.getBooleanExtra("isCanexit", false));
 
         TjxqTestGraph.await(() -> a.findViewById(R.id.iv_tab_sort) != null);
+        // The title bar's search box and message icon and the tabs' sort icon have room to be tapped.
+        View index = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(0).getView();
+        layOut(a.getWindow().getDecorView());
+        for (int id : new int[]{R.id.tv_search, R.id.message_lay, R.id.iv_tab_sort}) {
+            assertTrue(index.findViewById(id).getWidth() > 0 && index.findViewById(id).getHeight() > 0);
+        }
         a.findViewById(R.id.iv_tab_sort).performClick();
         assertEquals("LoginActivity", target(next()));
     }
