@@ -154,6 +154,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertTrue(shows(g.getView(), "关注") && shows(g.getView(), "推荐") && shows(g.getView(), "活动"));
         TjxqTestGraph.await(() -> rows(g.fragments.get(1).getView()) == 3);
         TjxqTestGraph.await(() -> status(g.fragments.get(0).getView()) == EmptyLayout.NODATA);
+        assertEquals("搜索", ((TextView) g.getView().findViewById(R.id.tv_search)).getHint().toString());
         g.getView().findViewById(R.id.tv_search).performClick();
         assertEquals("-1", next().getStringExtra("t"));
 
