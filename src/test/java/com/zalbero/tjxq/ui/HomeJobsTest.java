@@ -98,7 +98,10 @@ public class HomeJobsTest extends AppJobsTest {
         assertEquals("MessageActivity", target(messages));
         assertTrue(!Robolectric.buildActivity(com.zalbero.tjxq.ui.message.MessageActivity.class, messages).setup().get().isFinishing());
 
-        a.findViewById(R.id.search_tv_title).performClick();
+        layOut(a.getWindow().getDecorView());
+        android.widget.TextView leagues = a.findViewById(R.id.search_tv_title);
+        assertTrue(leagues.getWidth() > 0 && leagues.getText().length() > 0);
+        leagues.performClick();
         Intent picker = next();
         assertEquals("CompanySelectActivityWj2", target(picker));
         assertTrue(picker.getBooleanExtra("isCanexit", false));
