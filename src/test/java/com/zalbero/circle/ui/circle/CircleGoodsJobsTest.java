@@ -88,6 +88,11 @@ public class CircleGoodsJobsTest extends AppJobsTest {
     public void sortAndFilterReachTheRequest() {
         CircleGoodsListActivity a = goods("goods");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
+        // Back, the type, area and sort tabs and the filter read their words at 1080x1920.
+        View screen = TjxqTestGraph.laidOut(a);
+        for (String tab : new String[]{"返回", "分类", "地区", "排序", "筛选"}) {
+            assertTrue(tab, TjxqTestGraph.drawn(screen, tab));
+        }
         a.findViewById(R.id.circle_tv_sort).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView sorts = popupList(a.sortCommonPopuwindow);
