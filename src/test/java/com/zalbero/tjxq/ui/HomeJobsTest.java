@@ -98,12 +98,21 @@ public class HomeJobsTest extends AppJobsTest {
         assertEquals("MessageActivity", target(messages));
         assertTrue(!Robolectric.buildActivity(com.zalbero.tjxq.ui.message.MessageActivity.class, messages).setup().get().isFinishing());
 
-        a.findViewById(R.id.search_tv_title).performClick();
+        layOut(a.getWindow().getDecorView());
+        android.widget.TextView leagues = a.findViewById(R.id.search_tv_title);
+        assertTrue(leagues.getWidth() > 0 && leagues.getText().length() > 0);
+        leagues.performClick();
         Intent picker = next();
         assertEquals("CompanySelectActivityWj2", target(picker));
         assertTrue(picker.getBooleanExtra("isCanexit", false));
 
         TjxqTestGraph.await(() -> a.findViewById(R.id.iv_tab_sort) != null);
+        // The title bar's search box and message icon and the tabs' sort icon have room to be tapped.
+        View index = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(0).getView();
+        layOut(a.getWindow().getDecorView());
+        for (int id : new int[]{R.id.tv_search, R.id.message_lay, R.id.iv_tab_sort}) {
+            assertTrue(index.findViewById(id).getWidth() > 0 && index.findViewById(id).getHeight() > 0);
+        }
         a.findViewById(R.id.iv_tab_sort).performClick();
         assertEquals("LoginActivity", target(next()));
     }
