@@ -1,6 +1,7 @@
 package com.zalbero.circle.ui.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,6 +56,12 @@ public class CircleJobsTest extends AppJobsTest {
     public void applyingNeedsTheAgreement() throws Exception {
         as("102", "b2e1d3c5-0102");
         Activity a = Robolectric.buildActivity(CircleHome2Activity.class).setup().get();
+        // The agreement's link beside the box has its words and size, and opens the agreement.
+        View agreement = laidOut(a.getWindow().getDecorView()).findViewById(R.id.account_to_use);
+        assertEquals("《申请联盟之家协议》", ((TextView) agreement).getText().toString());
+        assertTrue(agreement.getWidth() > 0);
+        agreement.performClick();
+        assertEquals("申请联盟之家协议", next().getStringExtra("title"));
         a.findViewById(R.id.tv_apply_home).performClick();
         TjxqTestGraph.await(() -> ShadowToast.showedToast("请先同意申请协议"));
         ((CheckBox) a.findViewById(R.id.checkbox_agreement)).setChecked(true);
