@@ -256,8 +256,9 @@ final class CircleApi {
         });
         m.put("active.getList", r -> {
             List<JsonObject> rows = new ArrayList<>();
+            String circle = r.get("circleid", r.get("companyid"));
             for (JsonObject d : r.st.where("dynamics", "type", "activity")) {
-                if ("1".equals(s(d, "del")) || (r.has("circleid") && !r.get("circleid").equals(s(d, "circleid")))) continue;
+                if ("1".equals(s(d, "del")) || (!circle.isEmpty() && !circle.equals(s(d, "circleid")))) continue;
                 JsonObject v = obj(d, "extData").deepCopy();
                 if (v.has("banner") && !v.get("banner").isJsonArray()) v.add("banner", Store.resource("1", s(v, "banner"), s(v, "banner")));
                 v.addProperty("dataid", s(d, "dynamicid"));

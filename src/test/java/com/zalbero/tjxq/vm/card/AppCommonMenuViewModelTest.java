@@ -2,10 +2,14 @@ package com.zalbero.tjxq.vm.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.solladex.utilcode.utils.Utils;
+import com.talvedor.active.ui.ActiveListActivity;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.tjxq.R;
@@ -14,6 +18,7 @@ import com.zalbero.tjxq.di.ServiceModule;
 import com.zalbero.tjxq.di.ServiceModule_ProvideSampleServiceFactory;
 import com.zalbero.tjxq.ui.AppJobsTest;
 import com.zalbero.tjxq.ui.MainTjxqActivity;
+import com.zalbero.tjxq.vo.MenuEntityVo;
 import com.zalbero.tjxq.vo.card.LeagueCommonCardVo;
 
 import retrofit2.Retrofit;
@@ -75,5 +80,21 @@ public class AppCommonMenuViewModelTest extends AppJobsTest {
         assertEquals("1", card.mRepParamMap.get("isJoin"));
         vm.joinLeague(card);
         TjxqTestGraph.await(() -> "0".equals(card.getIsJoin()));
+    }
+
+    /** The card's 联盟活动 tile opens 活动列表 with the league's activities (安全联盟 holds 周末太极交流会). */
+    @Test
+    public void activityTileListsTheLeaguesActivities() {
+        LeagueCommonCardVo card = new LeagueCommonCardVo(0, 0);
+        card.setCircleid("2");
+        MenuEntityVo tile = new MenuEntityVo();
+        tile.description = "activity";
+        card.onChildClick(tile);
+        Intent i = started();
+        assertEquals(ActiveListActivity.class.getName(), i.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(ActiveListActivity.class, i).setup().visible().get();
+        TjxqTestGraph.await(() -> TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "周末太极交流会"));
+        View root = TjxqTestGraph.laidOut(a);
+        assertTrue(TjxqTestGraph.drawn(root, "2024-06-01至2024-06-02") && TjxqTestGraph.drawn(root, "奥森公园"));
     }
 }
