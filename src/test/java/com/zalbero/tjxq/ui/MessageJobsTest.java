@@ -1,11 +1,14 @@
 package com.zalbero.tjxq.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.zalbero.account.ui.AccountCollectionListActivity;
+import com.zalbero.circle.ui.circle.CircleDetailActivity;
 import com.zalbero.tjxq.R;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.message.MessageActivity;
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25/J26: /App/messageactivity shows the message centre, five rows from get.msgList. */
+/** J25/J26: /App/messageactivity shows the message centre, five rows from get.msgList; 收藏 lists my.collectList. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppJobsTest {
     @Test
@@ -50,5 +53,24 @@ public class MessageJobsTest extends AppJobsTest {
         pull(f.getView().findViewById(R.id.refresh));
         TjxqTestGraph.await(() -> shows(item(rv, 4), "阿博 收藏了你的动态"));
         assertTrue(shows(item(rv, 4), "收藏") && shows(item(rv, 0), "关注"));
+    }
+
+    @Test
+    public void collectionRowOpensAliceCollections() {
+        alice();
+        navigate("/App/messageactivity");
+        MessageActivity m = Robolectric.buildActivity(MessageActivity.class, next()).setup().get();
+        layOut(m.getWindow().getDecorView());
+        Fragment wj = m.getSupportFragmentManager().findFragmentById(R.id.frame);
+        MessageFragment f = (MessageFragment) wj.getChildFragmentManager().findFragmentById(R.id.frame_massage);
+        RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
+        TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
+        assertTrue(shows(item(rv, 0), "收藏") && item(rv, 0).performClick());
+        AccountCollectionListActivity a = Robolectric.buildActivity(AccountCollectionListActivity.class, next()).setup().get();
+        View row = rowShowing(a.getWindow().getDecorView(), "联盟资讯：年度大会召开");
+        layOut(a.getWindow().getDecorView());
+        assertTrue(shows(row, "小卡") && shows(row, "年度大会在总部召开") && row.getHeight() > 0);
+        row.findViewById(com.zalbero.account.R.id.rl_item).performClick();
+        assertEquals(CircleDetailActivity.class.getName(), routed());
     }
 }
