@@ -179,15 +179,26 @@ public final class TjxqTestGraph {
 
     /** The screen's window laid out at 1080x1920. */
     public static View laidOut(android.app.Activity a) {
-        View v = a.getWindow().getDecorView();
+        return laidOut(a.getWindow().getDecorView());
+    }
+
+    /** The view laid out as a 1080x1920 screen shows it. */
+    public static View laidOut(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 1920);
         return v;
     }
 
-    /** Whether a TextView under the laid-out v reads the text, is shown and has a size. */
+    /** Whether a shown TextView with a size under the laid-out v reads the text. */
     public static boolean drawn(View v, String text) {
-        View t = withText(v, text);
-        return t != null && t.isShown() && t.getWidth() > 0 && t.getHeight() > 0;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (drawn(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

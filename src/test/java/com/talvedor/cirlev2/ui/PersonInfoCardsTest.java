@@ -3,22 +3,16 @@ package com.talvedor.cirlev2.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.cirlev2.R;
-import com.talvedor.cirlev2.vm.CircleDynamicListViewModel;
 import com.talvedor.cirlev2.vo.card.PersonInfoHeadCardVo;
 import com.talvedor.cirlev2.vo.card.PersonInfoHeadVo;
 import com.talvedor.common.common.provider.CardProviderService;
-import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
-import com.talvedor.common.common.vo.card.BaseCardVo;
-import com.talvedor.common.common.widget.card.NitBaseProviderCard;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
 import com.zalbero.tjxq.ui.message.ChatActivity;
@@ -36,24 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PersonInfoCardsTest extends AppJobsTest {
     private static final String BOB = "b2e1d3c5-0102";
 
-    private static PersonInfoActivity page(String memberid2, String uuid2) {
-        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", memberid2).withString("uuid2", uuid2).navigation();
-        return Robolectric.buildActivity(PersonInfoActivity.class, next()).setup().get();
-    }
-
-    /** Adds the card to the page's list the way the app's containers add theirs. */
-    private static void show(PersonInfoActivity page, BaseCardVo card) {
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NitCommonContainerFragmentV2) {
-                NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) f;
-                card.position = 0;
-                NitBaseProviderCard.providerCard(ViewModelProviders.of(list, list.factory).get(CircleDynamicListViewModel.class), card, list);
-                return;
-            }
-        }
-        throw new AssertionError("no list");
-    }
-
     private static Object first(RecyclerView rv) {
         BindingRecyclerViewAdapter<?> a = (BindingRecyclerViewAdapter<?>) rv.getAdapter();
         return a == null || a.getItemCount() == 0 ? null : a.getAdapterItem(0);
@@ -62,13 +38,13 @@ public class PersonInfoCardsTest extends AppJobsTest {
     @Test
     public void fansStripListsTheFansAndATapOpensTheirPage() {
         alice();
-        PersonInfoActivity bob = page("102", BOB);
+        PersonInfoActivity bob = personPage("102", BOB);
         CardProviderService cards = (CardProviderService) ARouter.getInstance().build("/App/CARD_IMPL").navigation();
         AppPersionListCardVo fans = (AppPersionListCardVo) cards.ProviderCard("AppPersionListCardVo", null);
         fans.mRepParamMap.put("memberid2", "102");
-        show(bob, fans);
+        Fragment list = addCards(bob, fans);
         TjxqTestGraph.await(() -> fans.getInnerResource().size() == 1);
-        toTop(bob.getSupportFragmentManager().getFragments().get(0));
+        toTop(list);
 
         // The strip as the page lays it out: the fan's row shows her nickname; a tap opens her page.
         RecyclerView strip = listShowing(bob.getWindow().getDecorView(), fans.getInnerResource().get(0).getNickname());
@@ -84,10 +60,10 @@ public class PersonInfoCardsTest extends AppJobsTest {
     @Test
     public void headUnfollowsAndFollowsAndOnOnesOwnPageOffersNeither() {
         alice();
-        PersonInfoActivity bob = page("102", BOB);
+        PersonInfoActivity bob = personPage("102", BOB);
         PersonInfoHeadCardVo head = new PersonInfoHeadCardVo(0, 0);
         head.mRepParamMap.put("uuid2", BOB);
-        show(bob, head);
+        addCards(bob, head);
         PersonInfoHeadVo him = new PersonInfoHeadVo();
         him.memberid = "102";
         him.uuid = BOB;
@@ -108,10 +84,10 @@ public class PersonInfoCardsTest extends AppJobsTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, started()).setup().get();
         assertEquals("阿博", TjxqTestGraph.find(chat.getWindow().getDecorView(), android.support.v7.widget.Toolbar.class).getTitle());
 
-        PersonInfoActivity mine = page("101", "a1f0c2d4-0101");
+        PersonInfoActivity mine = personPage("101", "a1f0c2d4-0101");
         PersonInfoHeadCardVo own = new PersonInfoHeadCardVo(0, 0);
         own.mRepParamMap.put("uuid2", "a1f0c2d4-0101");
-        show(mine, own);
+        addCards(mine, own);
         PersonInfoHeadVo me = new PersonInfoHeadVo();
         me.memberid = "101";
         me.uuid = "a1f0c2d4-0101";

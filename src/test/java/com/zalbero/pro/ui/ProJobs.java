@@ -123,27 +123,6 @@ final class ProJobs {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Lays the screen out at 1080x1920, as a phone shows it; answers its root view. */
-    static View layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-        return d;
-    }
-
-    /** Whether a shown TextView with a size under v reads the text. */
-    static boolean shows(View v, String text) {
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
-            return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     static boolean shown(Activity a, int id) {
         View v = a.findViewById(id);
         return v.getVisibility() == View.VISIBLE;

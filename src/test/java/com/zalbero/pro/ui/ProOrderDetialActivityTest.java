@@ -41,15 +41,15 @@ public class ProOrderDetialActivityTest {
         ProOrderDetialActivity a = open("1", "0");
         assertEquals("待付款", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
         // Laid out: receiver, goods, contact, totals and the footer's two actions.
-        android.view.View screen = ProJobs.layout(a);
+        android.view.View screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
         for (String text : new String[]{"王丽", "13800000001", "太极扇", "联系卖家", "¥99.00", "¥10.00", "¥109.00", "去支付", "取消订单"}) {
-            assertTrue(text, ProJobs.shows(screen, text));
+            assertTrue(text, com.zalbero.tjxq.TjxqTestGraph.drawn(screen, text));
         }
         a = open("3", "0");
         assertEquals("待收货", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
-        screen = ProJobs.layout(a);
-        assertTrue(ProJobs.shows(screen, "确认收货") && ProJobs.shows(screen, "查看物流") && ProJobs.shows(screen, "SF1000000003"));
-        assertFalse(ProJobs.shows(screen, "去支付") || ProJobs.shows(screen, "取消订单"));
+        screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "确认收货") && com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "查看物流") && com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "SF1000000003"));
+        assertFalse(com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "去支付") || com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "取消订单"));
         ProOrderDetialActivity shipped = a;
         ProJobs.await(() -> "2024-04-04 09:00:00".equals(((TextView) shipped.findViewById(R.id.tv_wl_time)).getText().toString()));
         a.findViewById(R.id.tv_look_wl).performClick();
@@ -69,7 +69,7 @@ public class ProOrderDetialActivityTest {
         Intent[] chat = new Intent[1];
         ProJobs.await(() -> (chat[0] = ProJobs.next()) != null);
         ChatActivity c = Robolectric.buildActivity(ChatActivity.class, chat[0]).setup().get();
-        assertTrue(ProJobs.shows(ProJobs.layout(c), "阿博"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(com.zalbero.tjxq.TjxqTestGraph.laidOut(c), "阿博"));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class ProOrderDetialActivityTest {
         ProOrderDetialActivity a = open("2", "1");
         assertEquals("已付款", ((TextView) a.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("联系买家", ((TextView) a.findViewById(R.id.tv_constant)).getText().toString());
-        assertTrue(ProJobs.shows(ProJobs.layout(a), "去发货"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(com.zalbero.tjxq.TjxqTestGraph.laidOut(a), "去发货"));
         a.findViewById(R.id.tv_go_fahuo).performClick();
         Intent send = ProJobs.next();
         assertEquals(ProSendGoodsActivity.class.getName(), send.getComponent().getClassName());
@@ -109,7 +109,7 @@ public class ProOrderDetialActivityTest {
 
         ProOrderDetialActivity c = open("6", "1");
         assertEquals("退货中", ((TextView) c.findViewById(R.id.tv_status)).getText().toString());
-        assertTrue(ProJobs.shows(ProJobs.layout(c), "确认退货"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(com.zalbero.tjxq.TjxqTestGraph.laidOut(c), "确认退货"));
         c.findViewById(R.id.tv_confirm_back_goods).performClick();
         ProJobs.confirm(c);
         ProJobs.await(c::isFinishing);

@@ -40,15 +40,15 @@ public class ProOrderListTest {
         AppCompatActivity a = ProJobs.host("/Pro/Pro_goods_buy", "status", "", "is_push", "0");
         RecyclerView list = list(a, 7);
         // Newest first: order 1 (unpaid) is the last row, order 4 (cancelled) the fourth.
-        ProJobs.layout(a);
+        com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
         View unpaid = list.findViewHolderForAdapterPosition(6).itemView;
         for (String text : new String[]{"太极扇", "¥99.00", "共1件", BdUtils.getTime("1711929600"), "待付款", "付款", "取消订单"}) {
-            assertTrue(text, ProJobs.shows(unpaid, text));
+            assertTrue(text, com.zalbero.tjxq.TjxqTestGraph.drawn(unpaid, text));
         }
-        assertFalse(ProJobs.shows(unpaid, "确认收货"));
+        assertFalse(com.zalbero.tjxq.TjxqTestGraph.drawn(unpaid, "确认收货"));
         View cancelled = list.findViewHolderForAdapterPosition(3).itemView;
-        assertTrue(ProJobs.shows(cancelled, "太极服") && ProJobs.shows(cancelled, "已取消"));
-        assertFalse(ProJobs.shows(cancelled, "取消订单") || ProJobs.shows(cancelled, "付款"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(cancelled, "太极服") && com.zalbero.tjxq.TjxqTestGraph.drawn(cancelled, "已取消"));
+        assertFalse(com.zalbero.tjxq.TjxqTestGraph.drawn(cancelled, "取消订单") || com.zalbero.tjxq.TjxqTestGraph.drawn(cancelled, "付款"));
         ProJobs.tapRow(list, 6, R.id.tv_pay);
         Intent pay = ProJobs.next();
         assertEquals(ProPayActivity.class.getName(), pay.getComponent().getClassName());
@@ -112,10 +112,10 @@ public class ProOrderListTest {
         // 我卖出的, as 个人中心's 待发货 opens it.
         AppCompatActivity a = org.robolectric.Robolectric.buildActivity(com.zalbero.account.ui.AccountWjSenttActivity.class, new Intent().putExtra("status", "1")).setup().get();
         RecyclerView list = list(a, 1);
-        ProJobs.layout(a);
+        com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
         View paid = list.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(ProJobs.shows(paid, "太极扇") && ProJobs.shows(paid, "已付款") && ProJobs.shows(paid, "发货"));
-        assertFalse(ProJobs.shows(paid, "查看物流"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(paid, "太极扇") && com.zalbero.tjxq.TjxqTestGraph.drawn(paid, "已付款") && com.zalbero.tjxq.TjxqTestGraph.drawn(paid, "发货"));
+        assertFalse(com.zalbero.tjxq.TjxqTestGraph.drawn(paid, "查看物流"));
         ProJobs.tapRow(list, 0, R.id.tv_fahuo);
         Intent send = ProJobs.next();
         assertEquals(ProSendGoodsActivity.class.getName(), send.getComponent().getClassName());
@@ -124,8 +124,8 @@ public class ProOrderListTest {
         assertEquals("1", ProJobs.next().getStringExtra("is_push"));
         AppCompatActivity shipped = ProJobs.host("/Pro/Pro_goods_sent", "status", "2", "is_push", "1");
         RecyclerView sold = list(shipped, 1);
-        ProJobs.layout(shipped);
-        assertTrue(ProJobs.shows(sold.getChildAt(0), "已发货") && ProJobs.shows(sold.getChildAt(0), "查看物流"));
+        com.zalbero.tjxq.TjxqTestGraph.laidOut(shipped);
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(sold.getChildAt(0), "已发货") && com.zalbero.tjxq.TjxqTestGraph.drawn(sold.getChildAt(0), "查看物流"));
         ProJobs.tapRow(sold, 0, R.id.tv_look_wuliu);
         Intent sellerTrack = ProJobs.next();
         assertEquals(ProLogisticsDetialActivity.class.getName(), sellerTrack.getComponent().getClassName());

@@ -56,9 +56,9 @@ public class ProPayActivityTest {
         assertEquals("当前太极豆200豆", text(a, R.id.tv_my_point));
         ProJobs.await(() -> "王丽".equals(text(a, R.id.tv_name)) && text(a, R.id.tv_pay_money).length() > 0);
         // Laid out: the address, the goods with price and postage, the four ways to pay and 去支付.
-        android.view.View screen = ProJobs.layout(a);
+        android.view.View screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
         for (String t : new String[]{"王丽", "太极扇", "¥99.00", "运费：¥10.00", "¥109.00", "微信支付", "支付宝支付", "余额支付", "太极豆支付", "去支付"}) {
-            assertTrue(t, ProJobs.shows(screen, t));
+            assertTrue(t, com.zalbero.tjxq.TjxqTestGraph.drawn(screen, t));
         }
         tap(a, R.id.tv_go_pay);
         ProJobs.toast("请选择支付方式");

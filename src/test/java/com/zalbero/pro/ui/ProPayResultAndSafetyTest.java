@@ -50,7 +50,7 @@ public class ProPayResultAndSafetyTest {
         ProPayResultActivity a = Robolectric.buildActivity(ProPayResultActivity.class, i).setup().get();
         assertEquals("恭喜您获得10太极豆", text(a, R.id.tv_point));
         ProJobs.await(() -> "商品收货后，太极豆自动到账".equals(text(a, R.id.tv_point_time)));
-        assertTrue(ProJobs.shows(ProJobs.layout(a), "返回"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(com.zalbero.tjxq.TjxqTestGraph.laidOut(a), "返回"));
         a.findViewById(R.id.tv_back).performClick();
         ProJobs.idle();
         assertEquals(MainTjxqActivity.class.getName(), ProJobs.next().getComponent().getClassName());

@@ -40,7 +40,7 @@ public class ProSendGoodsActivityTest {
     public void sellerShipsWithNumberAndChosenCourier() throws Exception {
         ProJobs.signIn("102");
         ProSendGoodsActivity a = open("2", null);
-        assertTrue(ProJobs.shows(ProJobs.layout(a), "提交"));
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(com.zalbero.tjxq.TjxqTestGraph.laidOut(a), "提交"));
         TextView courierChooser = a.findViewById(R.id.tv_choose_courier_company);
         assertEquals("请选择物流公司", courierChooser.getHint().toString());
         assertTrue(courierChooser.getHeight() > 0);
@@ -56,9 +56,9 @@ public class ProSendGoodsActivityTest {
         Activity courier = Robolectric.buildActivity(ProChooseCourierCompanyActivity.class, pick).setup().get();
         RecyclerView list = courier.findViewById(R.id.recyclerView);
         ProJobs.await(() -> list.getAdapter().getItemCount() == 3);
-        ProJobs.layout(courier);
+        com.zalbero.tjxq.TjxqTestGraph.laidOut(courier);
         for (String name : new String[]{"顺丰速运", "中通快递", "圆通速递"}) {
-            assertTrue(name, ProJobs.shows(list, name));
+            assertTrue(name, com.zalbero.tjxq.TjxqTestGraph.drawn(list, name));
         }
         ProJobs.tapRow(list, 0, R.id.lin_courier_company);
         Intent chosen = Shadows.shadowOf(courier).getResultIntent();

@@ -80,14 +80,14 @@ public abstract class AppJobsTest {
         return f;
     }
 
-    /**
-     * Shows the cards at the top of bob's page (as alice), the way the app's containers add theirs, as a
-     * screen that requests them would; answers the page.
-     */
-    protected static FragmentActivity showCards(com.talvedor.common.common.vo.card.BaseCardVo... cards) {
-        alice();
-        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", "102").withString("uuid2", "b2e1d3c5-0102").navigation();
-        FragmentActivity page = Robolectric.buildActivity(com.talvedor.cirlev2.ui.PersonInfoActivity.class, next()).setup().get();
+    /** A person's page, opened by its route as the app opens it. */
+    protected static com.talvedor.cirlev2.ui.PersonInfoActivity personPage(String memberid2, String uuid2) {
+        ARouter.getInstance().build("/Circlev2/CIRCLE_person_info").withString("memberid2", memberid2).withString("uuid2", uuid2).navigation();
+        return Robolectric.buildActivity(com.talvedor.cirlev2.ui.PersonInfoActivity.class, next()).setup().get();
+    }
+
+    /** Adds the cards at the top of the page's list the way the app's containers add theirs; answers the list. */
+    protected static Fragment addCards(FragmentActivity page, com.talvedor.common.common.vo.card.BaseCardVo... cards) {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) {
                 com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2 list = (com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2) f;
@@ -96,9 +96,17 @@ public abstract class AppJobsTest {
                     com.talvedor.common.common.widget.card.NitBaseProviderCard.providerCard(android.arch.lifecycle.ViewModelProviders.of(list, list.factory)
                             .get(com.talvedor.cirlev2.vm.CircleDynamicListViewModel.class), card, list);
                 }
-                toTop(list);
+                return list;
             }
         }
+        throw new AssertionError("no list");
+    }
+
+    /** Shows the cards at the top of bob's page (as alice), as a screen that requests them would; answers the page. */
+    protected static FragmentActivity showCards(com.talvedor.common.common.vo.card.BaseCardVo... cards) {
+        alice();
+        FragmentActivity page = personPage("102", "b2e1d3c5-0102");
+        toTop(addCards(page, cards));
         return page;
     }
 
@@ -153,12 +161,6 @@ public abstract class AppJobsTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** Lays the view out as a 1080x1920 screen shows it. */
-    protected static void layOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
     }
 
     /** Whether a TextView under v reads the text. */

@@ -98,7 +98,7 @@ public class HomeJobsTest extends AppJobsTest {
         assertEquals("MessageActivity", target(messages));
         assertTrue(!Robolectric.buildActivity(com.zalbero.tjxq.ui.message.MessageActivity.class, messages).setup().get().isFinishing());
 
-        layOut(a.getWindow().getDecorView());
+        TjxqTestGraph.laidOut(a.getWindow().getDecorView());
         android.widget.TextView leagues = a.findViewById(R.id.search_tv_title);
         assertTrue(leagues.getWidth() > 0 && leagues.getText().length() > 0);
         leagues.performClick();
@@ -109,7 +109,7 @@ public class HomeJobsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> a.findViewById(R.id.iv_tab_sort) != null);
         // The title bar's search box and message icon and the tabs' sort icon have room to be tapped.
         View index = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(0).getView();
-        layOut(a.getWindow().getDecorView());
+        TjxqTestGraph.laidOut(a.getWindow().getDecorView());
         for (int id : new int[]{R.id.tv_search, R.id.message_lay, R.id.iv_tab_sort}) {
             assertTrue(index.findViewById(id).getWidth() > 0 && index.findViewById(id).getHeight() > 0);
         }
@@ -150,7 +150,7 @@ public class HomeJobsTest extends AppJobsTest {
         bar.getChildAt(4).performClick();
         ShadowLooper.idleMainLooper();
         View mine = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpager)).getAdapter()).getItem(3).getView();
-        layOut(mine);
+        TjxqTestGraph.laidOut(mine);
         assertTrue(mine.isShown() && shows(mine, "小丽") && shows(mine, "101"));
         assertTrue(mine.findViewById(R.id.tv_isauth).isShown() && !mine.findViewById(R.id.tv_noauth).isShown());
 

@@ -34,7 +34,7 @@ public class MessageJobsTest extends AppJobsTest {
         alice();
         navigate("/App/messageactivity");
         MessageActivity m = Robolectric.buildActivity(MessageActivity.class, next()).setup().get();
-        layOut(m.getWindow().getDecorView());
+        TjxqTestGraph.laidOut(m.getWindow().getDecorView());
         Fragment wj = m.getSupportFragmentManager().findFragmentById(R.id.frame);
         MessageFragment f = (MessageFragment) wj.getChildFragmentManager().findFragmentById(R.id.frame_massage);
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
@@ -60,7 +60,7 @@ public class MessageJobsTest extends AppJobsTest {
         alice();
         navigate("/App/messageactivity");
         MessageActivity m = Robolectric.buildActivity(MessageActivity.class, next()).setup().get();
-        layOut(m.getWindow().getDecorView());
+        TjxqTestGraph.laidOut(m.getWindow().getDecorView());
         Fragment wj = m.getSupportFragmentManager().findFragmentById(R.id.frame);
         MessageFragment f = (MessageFragment) wj.getChildFragmentManager().findFragmentById(R.id.frame_massage);
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
@@ -68,7 +68,7 @@ public class MessageJobsTest extends AppJobsTest {
         assertTrue(shows(item(rv, 0), "收藏") && item(rv, 0).performClick());
         AccountCollectionListActivity a = Robolectric.buildActivity(AccountCollectionListActivity.class, next()).setup().get();
         View row = rowShowing(a.getWindow().getDecorView(), "联盟资讯：年度大会召开");
-        layOut(a.getWindow().getDecorView());
+        TjxqTestGraph.laidOut(a.getWindow().getDecorView());
         assertTrue(shows(row, "小卡") && shows(row, "年度大会在总部召开") && row.getHeight() > 0);
         row.findViewById(com.zalbero.account.R.id.rl_item).performClick();
         assertEquals(CircleDetailActivity.class.getName(), routed());

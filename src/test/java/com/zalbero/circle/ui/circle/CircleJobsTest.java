@@ -31,9 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** J45-J47: the league home application, the league picker and the live form. */
@@ -46,18 +44,12 @@ public class CircleJobsTest extends AppJobsTest {
         CacheUtils.saveUser(u);
     }
 
-    private static View laidOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, v.getMeasuredHeight());
-        return v;
-    }
-
     @Test
     public void applyingNeedsTheAgreement() throws Exception {
         as("102", "b2e1d3c5-0102");
         Activity a = Robolectric.buildActivity(CircleHome2Activity.class).setup().get();
         // The agreement's link beside the box has its words and size, and opens the agreement.
-        View agreement = laidOut(a.getWindow().getDecorView()).findViewById(R.id.account_to_use);
+        View agreement = TjxqTestGraph.laidOut(a.getWindow().getDecorView()).findViewById(R.id.account_to_use);
         assertEquals("《申请联盟之家协议》", ((TextView) agreement).getText().toString());
         assertTrue(agreement.getWidth() > 0);
         agreement.performClick();
@@ -80,7 +72,7 @@ public class CircleJobsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> empty.getStatus() == EmptyLayout.NODATA);
         ((EditText) a.findViewById(R.id.edit_input)).setText("太极");
         TjxqTestGraph.await(() -> empty.getStatus() == EmptyLayout.HIDE);
-        assertEquals("太极联盟", ((TextView) ((ViewGroup) ((RecyclerView) laidOut(list)).getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("太极联盟", ((TextView) ((ViewGroup) ((RecyclerView) TjxqTestGraph.laidOut(list)).getChildAt(0)).getChildAt(0)).getText().toString());
         list.getChildAt(0).performClick();
         Intent back = Shadows.shadowOf(a).getResultIntent();
         assertEquals("1", back.getStringExtra("companyid"));

@@ -171,7 +171,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
         TjxqCommunityFragment g = (TjxqCommunityFragment) page(a, 1, 1);
         TjxqTestGraph.withText(g.getView(), "活动").performClick();
-        layOut(g.fragments.get(2).getView());
+        TjxqTestGraph.laidOut(g.fragments.get(2).getView());
         RecyclerView list = TjxqTestGraph.find(g.fragments.get(2).getView(), RecyclerView.class);
         View row = item(list, 0);
         assertEquals(1, list.getAdapter().getItemCount());
