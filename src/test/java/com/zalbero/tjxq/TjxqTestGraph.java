@@ -83,6 +83,17 @@ public final class TjxqTestGraph {
         StubServer.stop();
         GlobalConfigModule.setBaseUrl(null);
         CacheUtils.clearUser();
+        // Calls still open on screens the test left fail now: their error toasts land while this test's
+        // Application stands, not in the next test's set-up (where Robolectric has none).
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Caches a seeded user as login does (uid, memberid and uuid) and answers it. */
