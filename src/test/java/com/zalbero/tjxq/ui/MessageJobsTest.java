@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J25/J26: /App/messageactivity shows the message centre, five rows from get.msgList; 收藏 lists my.collectList. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppJobsTest {
-    @Test
-    public void messageCentreShowsTheLatestOfEachTypeAndReloadsOnPull() throws Exception {
+    /** Alice's message centre as the message icon opens it, laid out, its five rows loaded. */
+    private static MessageFragment centre() {
         alice();
         navigate("/App/messageactivity");
         MessageActivity m = Robolectric.buildActivity(MessageActivity.class, next()).setup().get();
@@ -39,6 +39,13 @@ public class MessageJobsTest extends AppJobsTest {
         MessageFragment f = (MessageFragment) wj.getChildFragmentManager().findFragmentById(R.id.frame_massage);
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
         TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
+        return f;
+    }
+
+    @Test
+    public void messageCentreShowsTheLatestOfEachTypeAndReloadsOnPull() throws Exception {
+        MessageFragment f = centre();
+        RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
         assertTrue(shows(item(rv, 0), "收藏") && shows(item(rv, 0), "暂无数据"));
         assertTrue(shows(item(rv, 2), "系统通知") && shows(item(rv, 2), "欢迎加入星球"));
         assertTrue(shows(item(rv, 4), "点赞") && shows(item(rv, 4), "阿博 赞了你的动态"));
@@ -57,14 +64,8 @@ public class MessageJobsTest extends AppJobsTest {
 
     @Test
     public void collectionRowOpensAliceCollections() {
-        alice();
-        navigate("/App/messageactivity");
-        MessageActivity m = Robolectric.buildActivity(MessageActivity.class, next()).setup().get();
-        TjxqTestGraph.laidOut(m.getWindow().getDecorView());
-        Fragment wj = m.getSupportFragmentManager().findFragmentById(R.id.frame);
-        MessageFragment f = (MessageFragment) wj.getChildFragmentManager().findFragmentById(R.id.frame_massage);
+        MessageFragment f = centre();
         RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
-        TjxqTestGraph.await(() -> rv.getAdapter().getItemCount() == 5);
         assertTrue(shows(item(rv, 0), "收藏") && item(rv, 0).performClick());
         AccountCollectionListActivity a = Robolectric.buildActivity(AccountCollectionListActivity.class, next()).setup().get();
         View row = rowShowing(a.getWindow().getDecorView(), "联盟资讯：年度大会召开");
