@@ -250,8 +250,8 @@ final class AppApi {
             JsonArray out = new JsonArray();
             for (String id : staffOf(r, r.get("groupid"))) {
                 JsonObject u = r.st.user(id);
-                String text = s(u, "fullName") + s(u, "nickname") + s(u, "job");
-                if (text.contains(r.get("keyword"))) out.add(employee(r, u));
+                // by part of the name (full name or nickname)
+                if (s(u, "fullName").contains(r.get("keyword")) || s(u, "nickname").contains(r.get("keyword"))) out.add(employee(r, u));
             }
             return out;
         });

@@ -64,6 +64,33 @@ public class ProStaffTest {
         assertTrue(a.isFinishing());
     }
 
+    @Test
+    public void searchFindsPeopleByPartOfANameAndOpensTheirCard() throws Exception {
+        ProJobs.signIn("101");
+        ProStaffManagerActivity m = Robolectric.buildActivity(ProStaffManagerActivity.class).setup().get();
+        search(m).performClick();
+        ProStaffSearchActivity a = Robolectric.buildActivity(ProStaffSearchActivity.class, ProJobs.next()).setup().get();
+        android.widget.EditText query = a.findViewById(R.id.edit_query);
+        RecyclerView people = a.findViewById(R.id.recycle_persion);
+        query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ProJobs.toast("请输入搜索内容");
+        // Two of the company's staff have 王 in their name; a row opens the person's card.
+        query.setText("王");
+        query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ProJobs.await(() -> people.getAdapter().getItemCount() == 2);
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(TjxqTestGraph.drawn(screen, "王丽") && TjxqTestGraph.drawn(screen, "王芳") && TjxqTestGraph.drawn(screen, "行政助理"));
+        ProJobs.tapRow(people, 1, 0);
+        Intent card = ProJobs.next();
+        assertEquals("105", ((StaffVo.Employee) card.getSerializableExtra("Employee")).getMemberid());
+        ProStaffDetailActivity d = Robolectric.buildActivity(ProStaffDetailActivity.class, card).setup().get();
+        ProJobs.await(() -> TjxqTestGraph.drawn(TjxqTestGraph.laidOut(d), "13800000005"));
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(d), "王芳"));
+        query.setText("张");
+        query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ProJobs.await(() -> people.getAdapter().getItemCount() == 0 && TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "暂无数据"));
+    }
+
     /** The toolbar's right icon. */
     private static View search(ProStaffManagerActivity a) {
         ViewGroup bar = TjxqTestGraph.find(a.getWindow().getDecorView(), com.talvedor.core.widget.CommonToolbar.class);
