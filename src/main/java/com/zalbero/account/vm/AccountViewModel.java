@@ -141,6 +141,11 @@ public class AccountViewModel extends HivsBaseViewModel {
         loadPage(accountService.getCollectList(map), 520, 521);
     }
 
+    /** The signed-in user's fans: 522 a page (mPage then moves on) / 523 failure. */
+    public void getFansList() {
+        loadPage(accountService.featchFansList(pageParams()), 522, 523);
+    }
+
     private <T> void load(LiveData<ApiResponse<BaseResponse<T>>> call, int ok, int fail) {
         mResourceLiveData.addSource(commonRepository.noneChache(call), new HivsNetBoundObserver<>(new EventCallback<T>(ok, fail)));
     }

@@ -131,6 +131,34 @@ public class AccountJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void walletShowsTheBalanceAndOpensWithdrawalAndDetails() {
+        Activity a = Robolectric.buildActivity(AccoutMoneyBoxActivity.class, new Intent(RuntimeEnvironment.getApplication(), AccoutMoneyBoxActivity.class)).setup().get();
+        TjxqTestGraph.await(() -> TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "¥500.00"));
+        View tx = TjxqTestGraph.withText(a.getWindow().getDecorView(), "提现"), mx = TjxqTestGraph.withText(a.getWindow().getDecorView(), "明细");
+        assertTrue(TjxqTestGraph.drawn(tx, "提现") && TjxqTestGraph.drawn(mx, "明细"));
+        tx.performClick();
+        assertEquals(AccoutMoneyTXActivity.class.getName(), next().getComponent().getClassName());
+        mx.performClick();
+        assertEquals(AccounMoneyDetailListActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void fansListShowsTheUsersFansAndARowOpensTheirPage() {
+        Activity a = Robolectric.buildActivity(AccounFansListActivity.class, new Intent(RuntimeEnvironment.getApplication(), AccounFansListActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() == 2);
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(TjxqTestGraph.drawn(screen, "粉丝") && TjxqTestGraph.drawn(screen, "阿博") && TjxqTestGraph.drawn(screen, "小芳"));
+        View row = item(list, 0);
+        assertTrue(TjxqTestGraph.find(row, android.widget.ImageView.class).getWidth() > 0);
+        row.performClick();
+        Intent page = started();
+        assertEquals("com.talvedor.cirlev2.ui.PersonInfoActivity", page.getComponent().getClassName());
+        assertEquals("102", page.getStringExtra("memberid2"));
+        assertEquals("b2e1d3c5-0102", page.getStringExtra("uuid2"));
+    }
+
+    @Test
     public void mineFeedShowsTheUsersDynamicsAndALikeReachesTheServer() {
         UserInfoVo alice = CacheUtils.getUser();
         alice.nickname = "小丽";

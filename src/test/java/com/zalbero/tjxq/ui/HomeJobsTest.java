@@ -158,6 +158,7 @@ public class HomeJobsTest extends AppJobsTest {
                 {"ll_mine_dynamic", "AccountActiveActivityv2", null}, {"fr_dfk_order_1", "AccountWjBuyActivity", "0"},
                 {"fr_dsh_order_1", "AccountWjBuyActivity", "2"}, {"fr_dfh_order", "AccountWjSenttActivity", "1"},
                 {"fr_all_order", "AccountWjSenttActivity", ""}, {"fr_wdsc", "AccountCollectionListActivity", null},
+                {"fr_wdqb", "AccoutMoneyBoxActivity", null}, {"ll_mine_fans", "AccounFansListActivity", null},
                 {"lin_ihome", "CircleHome2Activity", null}};
         Intent unpaid = null;
         for (String[] e : entries) {
