@@ -54,9 +54,12 @@ public class HomeActivityJobsTest extends AppJobsTest {
         OPENED.clear();
     }
 
+    /** Taps the menu's entry, which shows its word with a size at 1080x1920. */
     private static void publish(HomeActivity h, int entry) {
         h.findViewById(R.id.iv_center).performClick();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(entry).performClick();
+        android.widget.TextView e = TjxqTestGraph.laidOut(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).findViewById(entry);
+        assertTrue(e.getText().length() > 0 && TjxqTestGraph.drawn(e, e.getText().toString()));
+        e.performClick();
     }
 
     @Test

@@ -74,6 +74,32 @@ public class HomeJobsTest extends AppJobsTest {
         assertTrue(a.isFinishing());
     }
 
+    /** J04: each of the menu's ten entries shows its word at 1080x1920 and opens its publish screen; the close mark closes it. */
+    @Test
+    public void publishMenuShowsItsEntriesAndEachOpensItsPublishScreen() {
+        alice();
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        String[][] entries = {{"动态", "dynamic"}, {"直播", "LiveRoomListActivity"}, {"活动", "CirclePublishActivity"},
+                {"星球自营", "ziying"}, {"全新商品", "goods"}, {"优选项目", "project"}, {"闲置物品", "product"},
+                {"闲置汽车", "car"}, {"闲置房屋", "house"}, {"闲置时间", "time"}};
+        for (String[] e : entries) {
+            a.findViewById(R.id.iv_center).performClick();
+            PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            View content = TjxqTestGraph.laidOut(menu.getContentView());
+            assertTrue(e[0], TjxqTestGraph.drawn(content, e[0]));
+            View close = content.findViewById(com.zalbero.circle.R.id.iv_close);
+            assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+            TjxqTestGraph.withText(content, e[0]).performClick();
+            assertTrue(!menu.isShowing());
+            Intent opened = started();
+            assertEquals(e[0], e[1], Character.isUpperCase(e[1].charAt(0)) ? target(opened) : opened.getStringExtra("type"));
+        }
+        a.findViewById(R.id.iv_center).performClick();
+        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(com.zalbero.circle.R.id.iv_close).performClick();
+        assertTrue(!menu.isShowing());
+    }
+
     @Test
     public void rejectedLeagueHomeIsOfferedAResubmission() {
         login("104", "d4e3f5a7-0104");
