@@ -99,6 +99,18 @@ public class CircleJobsTest extends AppJobsTest {
     public void liveFormChecksItsFieldsThenOpensTheAnchorRoom() throws Exception {
         as("101", "a1f0c2d4-0101");
         Host a = Robolectric.buildActivity(Host.class).setup().get();
+        // At 1080x1920 the cover, the hinted title and time fields, the league row and the button show on screen.
+        View form = TjxqTestGraph.laidOut(a);
+        for (String words : new String[]{"上传直播封面", "选择联盟", "提交"}) {
+            assertTrue(words, TjxqTestGraph.drawn(form, words));
+        }
+        assertEquals("请输入直播标题", ((EditText) a.findViewById(R.id.et_circle_name)).getHint().toString());
+        assertEquals("请选择开始时间", ((EditText) a.findViewById(R.id.et_start_time)).getHint().toString());
+        for (int id : new int[]{R.id.activity_creatcircle_cover, R.id.et_circle_name, R.id.et_start_time, R.id.ll_league, R.id.activity_creatcircle_btn}) {
+            int[] at = new int[2];
+            a.findViewById(id).getLocationInWindow(at);
+            assertTrue(a.findViewById(id).getHeight() > 0 && at[1] + a.findViewById(id).getHeight() <= 1920);
+        }
         View submit = a.findViewById(R.id.activity_creatcircle_btn);
         submit.performClick();
         assertEquals("请上传直播封面图！", ShadowToast.getTextOfLatestToast());
@@ -121,6 +133,7 @@ public class CircleJobsTest extends AppJobsTest {
         assertEquals(CircleLeagueListActivity.class.getName(), league.getComponent().getClassName());
         Shadows.shadowOf(a).receiveResult(league, Activity.RESULT_OK,
                 new Intent().putExtra("companyid", "1").putExtra("companyName", "太极联盟").putExtra("utid", "11"));
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "太极联盟"));
         submit.performClick();
         assertEquals("com.tencent.liteav.liveroom.ui.anchor.TCCameraAnchorActivity", routed());
         assertEquals("晨练直播", CacheUtils.getUser().roomtitle);
