@@ -108,6 +108,15 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         material.getChildAt(2).performClick();
         filter.getRootView().findViewById(R.id.circle_tv_sure).performClick();
         assertEquals("3", request(a).get("material"));
+        assertTrue(!popupOpen(a));
+
+        // Open again: 重置 and 确定 show at 1080x1920; a reset then 确定 clears the field.
+        a.findViewById(R.id.circle_tv_select).performClick();
+        View pop = TjxqTestGraph.laidOut(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertTrue(TjxqTestGraph.drawn(pop, "重置") && TjxqTestGraph.drawn(pop, "确定"));
+        TjxqTestGraph.withText(pop, "重置").performClick();
+        TjxqTestGraph.withText(pop, "确定").performClick();
+        assertEquals("", request(a).get("material"));
     }
 
     @Test
