@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.cirlev2.R;
@@ -63,7 +64,7 @@ public class PersonInfoCardsTest extends AppJobsTest {
         PersonInfoActivity bob = personPage("102", BOB);
         PersonInfoHeadCardVo head = new PersonInfoHeadCardVo(0, 0);
         head.mRepParamMap.put("uuid2", BOB);
-        addCards(bob, head);
+        Fragment list = addCards(bob, head);
         PersonInfoHeadVo him = new PersonInfoHeadVo();
         him.memberid = "102";
         him.uuid = BOB;
@@ -72,12 +73,24 @@ public class PersonInfoCardsTest extends AppJobsTest {
         head.setDatasource(him);
         RecyclerView rv = TjxqTestGraph.find(bob.getWindow().getDecorView(), RecyclerView.class);
         TjxqTestGraph.await(() -> first(rv) == head);
+        // The card at 1080x1920: the name above the buttons, which show their words.
+        toTop(list);
+        TjxqTestGraph.laidOut(bob);
+        View card = rv.getLayoutManager().findViewByPosition(0);
+        assertTrue(TjxqTestGraph.drawn(card, "阿博") && TjxqTestGraph.drawn(card, "已关注") && TjxqTestGraph.drawn(card, "私信"));
+        int[] name = new int[2];
+        int[] buttons = new int[2];
+        card.findViewById(R.id.tv_nick_name).getLocationInWindow(name);
+        card.findViewById(R.id.ll_action).getLocationInWindow(buttons);
+        assertTrue(name[1] + card.findViewById(R.id.tv_nick_name).getHeight() <= buttons[1]);
         View tvEach = row(rv, 0, R.id.tv_each_Focus);
         assertEquals(View.GONE, row(rv, 0, R.id.tv_Focu).getVisibility());
         tvEach.performClick();
         TjxqTestGraph.await(() -> him.getIsFocus() == 0 && row(rv, 0, R.id.tv_Focu).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, row(rv, 0, R.id.tv_each_Focus).getVisibility());
-        row(rv, 0, R.id.tv_Focu).performClick();
+        TextView follow = (TextView) row(rv, 0, R.id.tv_Focu);
+        assertTrue(follow.getWidth() > 0 && "关注".equals(follow.getText().toString().trim()));
+        follow.performClick();
         TjxqTestGraph.await(() -> him.getIsFocus() == 1);
         // The IM button opens the chat with him.
         row(rv, 0, R.id.tv_im).performClick();
