@@ -154,6 +154,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertTrue(shows(g.getView(), "关注") && shows(g.getView(), "推荐") && shows(g.getView(), "活动"));
         TjxqTestGraph.await(() -> rows(g.fragments.get(1).getView()) == 3);
         TjxqTestGraph.await(() -> status(g.fragments.get(0).getView()) == EmptyLayout.NODATA);
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(guest), "暂无数据"));
         assertEquals("搜索", ((TextView) g.getView().findViewById(R.id.tv_search)).getHint().toString());
         g.getView().findViewById(R.id.tv_search).performClick();
         assertEquals("-1", next().getStringExtra("t"));
@@ -164,6 +165,20 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertEquals("101", follow.ReqParam.get("memberid"));
         assertEquals("a1f0c2d4-0101", follow.ReqParam.get("uuid"));
         TjxqTestGraph.await(() -> rows(a.fragments.get(0).getView()) > 0);
+    }
+
+    /** A feed that failed to load says so over the list; a tap on it loads again. */
+    @Test
+    public void failedFeedOffersARetryThatLoadsAgain() throws Exception {
+        int port = java.net.URI.create(stubserver.StubServer.baseUrl()).getPort();
+        stubserver.StubServer.stop();
+        TjxqCommunityFragment g = (TjxqCommunityFragment) page(Robolectric.buildActivity(MainTjxqActivity.class).setup().get(), 1, 1);
+        View feed = g.fragments.get(1).getView();
+        TjxqTestGraph.await(() -> status(feed) == EmptyLayout.ERROR);
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(feed), "加载失败，点击重试"));
+        stubserver.StubServer.start(port);
+        ((View) TjxqTestGraph.withText(feed, "加载失败，点击重试").getParent()).performClick();
+        TjxqTestGraph.await(() -> status(feed) == EmptyLayout.CONTENT && rows(feed) > 0);
     }
 
     @Test
