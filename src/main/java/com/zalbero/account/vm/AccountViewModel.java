@@ -28,8 +28,8 @@ import javax.inject.Inject;
 /**
  * Account requests. Events: 101 logged in (the saved user) / 102 login failed (the server's
  * message); 103 account cancelled; 104 auto login (the saved user, null on failure); 105 / 106
- * addresses; 107 countries (null on failure); 516 / 517 likes, 518 / 519 audits, 520 / 521
- * collect list: a page (mPage then moves on) / failure.
+ * addresses; 107 countries (null on failure); 518 / 519 likes and audits (the audit screen, their
+ * one caller, shows both), 520 / 521 collect list: a page (mPage then moves on) / failure.
  */
 public class AccountViewModel extends HivsBaseViewModel {
 
@@ -128,7 +128,7 @@ public class AccountViewModel extends HivsBaseViewModel {
     }
 
     public void getFavList() {
-        loadPage(accountService.getFavList(pageParams()), 516, 517);
+        loadPage(accountService.getFavList(pageParams()), 518, 519);
     }
 
     public void getShenheList() {
