@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector's LocalMedia (com.luck.picture): one picture's path and type. The picker itself
-// opens nothing and returns no photos.
+// Stand-in for PictureSelector's LocalMedia (com.luck.picture): one picture's path and type, as the external
+// preview (PictureSelector) shows it. No picker: nothing returns photos.
 package com.luck.picture.lib.entity;
 
 public class LocalMedia {
