@@ -104,6 +104,10 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
         return commentNum;
     }
 
+    public void setCommentNum(int commentNum) {
+        this.commentNum = commentNum;
+    }
+
     @Bindable
     public int getFavourNum() {
         return favourNum;

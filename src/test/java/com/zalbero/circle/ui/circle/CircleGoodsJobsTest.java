@@ -70,6 +70,73 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         q.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
+    /** The showing dialog whose window holds a view of the type, once one shows. */
+    private static android.app.Dialog dialogWith(Class<? extends View> type) {
+        android.app.Dialog[] d = new android.app.Dialog[1];
+        TjxqTestGraph.await(() -> {
+            for (android.app.Dialog x : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (x.isShowing() && TjxqTestGraph.find(x.getWindow().getDecorView(), type) != null) d[0] = x;
+            }
+            return d[0] != null;
+        });
+        return d[0];
+    }
+
+    @Test
+    public void permittedCommentIsKeptAndCounted() {
+        alice();
+        // 好物's fan is in a closed circle alice is not in: no box.
+        CircleGoodsListActivity goods = goods("goods");
+        TjxqTestGraph.withText(item(rows(goods), 0), "评论 0").performClick();
+        TjxqTestGraph.await(() -> "暂无评论权限！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d instanceof android.app.AlertDialog && TjxqTestGraph.find(d.getWindow().getDecorView(), EditText.class) != null));
+        // 租房's flat is in an open circle: the box sends the comment, the row counts it.
+        CircleGoodsListActivity a = goods("house");
+        TjxqTestGraph.withText(item(rows(a), 0), "评论 0").performClick();
+        android.app.Dialog box = dialogWith(EditText.class);
+        View window = TjxqTestGraph.laidOut(box.getWindow().getDecorView());
+        assertTrue(TjxqTestGraph.drawn(window, "评论") && TjxqTestGraph.drawn(window, "发送") && TjxqTestGraph.drawn(window, "取消"));
+        TjxqTestGraph.find(window, EditText.class).setText("采光好吗？");
+        TjxqTestGraph.withText(window, "发送").performClick();
+        TjxqTestGraph.await(() -> shows(item(rows(a), 0), "评论 1"));
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "评论 1"));
+        // The server kept it: the list opened again counts it.
+        CircleGoodsListActivity again = goods("house");
+        TjxqTestGraph.await(() -> rows(again).getAdapter().getItemCount() > 0 && shows(item(rows(again), 0), "评论 1"));
+    }
+
+    @Test
+    public void shareOpensTheChooser() {
+        alice();
+        CircleGoodsListActivity a = goods("goods");
+        TjxqTestGraph.withText(item(rows(a), 0), "转发").performClick();
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("太极扇 http"));
+        // The feed's view made again (as a pager does) opens no second chooser.
+        a.getSupportFragmentManager().beginTransaction().detach(a.dynamicFragment).commitNow();
+        a.getSupportFragmentManager().beginTransaction().attach(a.dynamicFragment).commitNow();
+        assertEquals(null, next());
+    }
+
+    @Test
+    public void pictureTapShowsThatPicture() {
+        alice();
+        CircleGoodsListActivity a = goods("goods");
+        RecyclerView pictures = TjxqTestGraph.find(item(rows(a), 0), RecyclerView.class);
+        assertEquals(2, pictures.getChildCount());
+        pictures.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog preview = dialogWith(android.support.v4.view.ViewPager.class);
+        View window = TjxqTestGraph.laidOut(preview.getWindow().getDecorView());
+        android.support.v4.view.ViewPager pager = TjxqTestGraph.find(window, android.support.v4.view.ViewPager.class);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(TjxqTestGraph.drawn(window, "2/2") && pager.getChildAt(0).getWidth() > 0);
+    }
+
     @Test
     public void goodsListSearchesByKeyword() {
         CircleGoodsListActivity a = goods("goods");
