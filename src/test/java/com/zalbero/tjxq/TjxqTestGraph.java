@@ -106,10 +106,14 @@ public final class TjxqTestGraph {
         return u;
     }
 
-    /** The view model's events, collected as a screen observes them. */
+    /** The view model's events, collected as a screen observes them (null, an event a screen took, is none). */
     public static List<ViewEventResouce> events(HivsBaseViewModel vm) {
         List<ViewEventResouce> events = new ArrayList<>();
-        vm.mVmEventSouce.observeForever(events::add);
+        vm.mVmEventSouce.observeForever(e -> {
+            if (e != null) {
+                events.add(e);
+            }
+        });
         return events;
     }
 

@@ -109,7 +109,7 @@ public class DynamicFragment extends CommonFragment<CircleDynamicViewModel, View
             return;
         }
         // Handled once: a view made again (a pager's) is not handed the event again.
-        mViewModel.mVmEventSouce.setValue(null);
+        mViewModel.mVmEventSouce.postValue(null);
     }
 
     /** A box for the comment; 发送 sends a non-empty text on the item. */
