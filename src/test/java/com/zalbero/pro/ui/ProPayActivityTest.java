@@ -72,6 +72,31 @@ public class ProPayActivityTest {
     }
 
     @Test
+    public void buyerPicksAnotherAddressFromTheListAndCheckoutShowsIt() throws Exception {
+        ProJobs.signIn("101");
+        ProPayActivity a = open("20", "goods");
+        ProJobs.await(() -> "王丽".equals(text(a, R.id.tv_name)));
+        tap(a, R.id.rl_address);
+        Intent pick = ProJobs.next();
+        android.app.Activity list = Robolectric.buildActivity(com.zalbero.account.ui.AccounAddressListActivity.class, pick).setup().get();
+        android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.recyclerView);
+        ProJobs.await(() -> rows.getAdapter().getItemCount() == 2);
+        // At 1080x1920 the two addresses and 新增地址 are drawn; the user taps the second.
+        android.view.View screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(list);
+        for (String t : new String[]{"建国路1号", "世纪大道100号", "新增地址"}) {
+            assertTrue(t, com.zalbero.tjxq.TjxqTestGraph.drawn(screen, t));
+        }
+        android.view.View second = rows.getChildAt(1);
+        assertTrue(second.getHeight() > 0 && second.getBottom() <= rows.getHeight());
+        second.performClick();
+        assertTrue(list.isFinishing());
+        org.robolectric.shadows.ShadowActivity done = org.robolectric.Shadows.shadowOf(list);
+        org.robolectric.Shadows.shadowOf(a).receiveResult(pick, done.getResultCode(), done.getResultIntent());
+        screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
+        assertTrue(com.zalbero.tjxq.TjxqTestGraph.drawn(screen, "上海市 浦东新区世纪大道100号"));
+    }
+
+    @Test
     public void emptyWalletPointsAndAddressAreRefused() throws Exception {
         ProJobs.signIn("103");
         ProPayActivity a = open("20", "goods");

@@ -81,6 +81,12 @@ public class ProPayResultAndSafetyTest {
         // The country's alarm feed: its one alarm, drawn.
         android.support.v7.widget.RecyclerView feed = com.zalbero.tjxq.TjxqTestGraph.find(a.findViewById(R.id.pro_frame), android.support.v7.widget.RecyclerView.class);
         ProJobs.await(() -> feed.getAdapter().getItemCount() > 0);
+        // At 1080x1920 the header (map, country, level, 国别安全综述) sits above the drawn feed.
+        android.view.View screen = com.zalbero.tjxq.TjxqTestGraph.laidOut(a);
+        assertTrue(a.findViewById(R.id.pro_webview).getHeight() > 0);
+        for (String t : new String[]{"肯尼亚: ", "低风险", "肯尼亚国别安全综述", "内罗毕市区抢劫预警"}) {
+            assertTrue(t, com.zalbero.tjxq.TjxqTestGraph.drawn(screen, t));
+        }
         assertTrue(com.zalbero.tjxq.TjxqTestGraph.withText(ProJobs.row(feed, 0), "内罗毕市区抢劫预警") != null);
         a.findViewById(R.id.tv_zongshu).performClick();
         ProJobs.idle();

@@ -48,6 +48,19 @@ public class CompanyJobsTest extends AppJobsTest {
         click(tip, true);
         assertTrue(CacheUtils.getTipsFlag());
         RecyclerView list = a.findViewById(R.id.recyclerView);
+        // At 1080x1920: the banner, the five tab titles (white) on a coloured strip, and the rows at a row's height.
+        TjxqTestGraph.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 3 && a.findViewById(R.id.banner).isShown());
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(a.findViewById(R.id.banner).getHeight() > 0);
+        for (String t : new String[]{"全部", "最热", "国内", "国际", "最新联盟"}) {
+            assertTrue(t, TjxqTestGraph.drawn(screen, t));
+        }
+        android.graphics.drawable.Drawable strip = a.findViewById(R.id.magic_indicator).getBackground();
+        assertTrue(strip instanceof android.graphics.drawable.ColorDrawable && ((android.graphics.drawable.ColorDrawable) strip).getColor() != android.graphics.Color.WHITE);
+        for (String t : new String[]{"星球总部", "东非安保中心", "体验基地", "东京办事处"}) {
+            View row = rowShowing(list, t);
+            assertTrue(t, TjxqTestGraph.drawn(screen, t) && row.getHeight() > 0 && row.getHeight() < 400);
+        }
         item(list, 0).performLongClick();
         Dialog choice = dialog(a, "提示");
         assertTrue(message(choice).endsWith("设为默认联盟或者置顶吗？"));
@@ -113,6 +126,10 @@ public class CompanyJobsTest extends AppJobsTest {
         RecyclerView all = a.findViewById(R.id.recyclerView);
         RecyclerView found = a.findViewById(R.id.recycler_viewserach);
         item(all, 3);
+        // At 1080x1920: the search box, the area and its switch, and the grid's leagues.
+        View screen = TjxqTestGraph.laidOut(a);
+        assertTrue(a.findViewById(R.id.ed_serchs).getHeight() > 0 && TjxqTestGraph.drawn(screen, "国内") && TjxqTestGraph.drawn(screen, "切换"));
+        assertTrue(TjxqTestGraph.drawn(screen, "星球总部") && TjxqTestGraph.drawn(screen, "东京办事处"));
         ((android.widget.EditText) a.findViewById(R.id.ed_serchs)).setText("东");
         TjxqTestGraph.await(() -> found.getAdapter().getItemCount() == 2);
         assertEquals(android.view.View.GONE, all.getVisibility());
