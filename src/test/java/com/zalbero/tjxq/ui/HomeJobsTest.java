@@ -44,6 +44,23 @@ public class HomeJobsTest extends AppJobsTest {
         assertTrue(login.getBooleanExtra("isFoceLogin", false));
         assertEquals(0, ((ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
 
+        // A finger's swipes across the page do not page past the guard: the pager and the bar stay on 星球首页.
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        TjxqTestGraph.laidOut(a);
+        for (int swipe = 0; swipe < 4; swipe++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            float y = pager.getHeight() * 0.8f;
+            pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1000, y, 0));
+            for (int x = 900; x >= 100; x -= 100) {
+                pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (1000 - x) / 10, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 100, y, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(android.graphics.Color.BLACK, ((android.widget.TextView) ((ViewGroup) ((ViewGroup) a.findViewById(R.id.tl_home_tab)).getChildAt(0)).getChildAt(0)).getCurrentTextColor());
+        assertEquals(null, next());
+
         a.findViewById(R.id.iv_center).performClick();
         assertEquals("LoginActivity", target(next()));
     }

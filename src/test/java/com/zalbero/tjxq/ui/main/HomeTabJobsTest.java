@@ -135,6 +135,43 @@ public class HomeTabJobsTest extends AppJobsTest {
         }
     }
 
+    /** J17 at 1080x1920: the header's controls have a size, and the column scrolls until the feed's last row is on screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void onlinePageScrollsToTheFeedsLastRow() {
+        MainTjxqActivity a = Robolectric.buildActivity(MainTjxqActivity.class).setup().get();
+        View page = page(a, 3, 2).getView();
+        RecyclerView feed = listShowing(page.findViewById(R.id.viewPager), "太极扇");
+        View screen = TjxqTestGraph.laidOut(a);
+        for (int id : new int[]{R.id.icon_iv_back, R.id.icon}) {
+            View v = page.findViewById(id);
+            assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        }
+        assertTrue(TjxqTestGraph.drawn(screen, "选择联盟"));
+        int[] bar = new int[2];
+        a.findViewById(R.id.tl_home_tab).getLocationInWindow(bar);
+        assertTrue(bottom(rowShowing(feed, "太极扇")) > bar[1]);
+
+        android.support.v4.widget.NestedScrollView column = TjxqTestGraph.find(page.findViewById(R.id.refresh), android.support.v4.widget.NestedScrollView.class);
+        while (column.canScrollVertically(1)) {
+            column.scrollBy(0, 400);
+        }
+        while (feed.canScrollVertically(1)) {
+            feed.scrollBy(0, 400);
+        }
+        TjxqTestGraph.laidOut(a);
+        View last = rowShowing(feed, "太极扇");
+        assertEquals(feed.getAdapter().getItemCount() - 1, feed.getChildAdapterPosition(last));
+        assertTrue(last.getHeight() > 0 && bottom(last) <= bar[1] && TjxqTestGraph.drawn(screen, "太极扇"));
+    }
+
+    /** The bottom of the view in its window. */
+    private static int bottom(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1] + v.getHeight();
+    }
+
     @Test
     public void onlineTabGivesUpAfterTheSecondFixWithoutACountry() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
