@@ -103,6 +103,25 @@ public class CompanyJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void userPicksALeagueFromEachTab() {
+        String[][] picks = {{"最热", "星球总部", "1"}, {"国内", "体验基地", "3"}, {"国际", "东非安保中心", "2"}, {"最新联盟", "东非安保中心", "2"}};
+        for (int tab = 1; tab <= picks.length; tab++) {
+            navigate("/App/companygroupwj");
+            CompanySelectActivityWj2 a = Robolectric.buildActivity(CompanySelectActivityWj2.class, next()).setup().get();
+            TjxqTestGraph.withText(TjxqTestGraph.laidOut(a).findViewById(R.id.magic_indicator), picks[tab - 1][0]).performClick();
+            android.support.v4.view.ViewPager pager = a.findViewById(R.id.viewPager);
+            assertEquals(tab, pager.getCurrentItem());
+            View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+            View row = rowShowing(page, picks[tab - 1][1]);
+            TjxqTestGraph.laidOut(a);
+            assertTrue(picks[tab - 1][1], TjxqTestGraph.drawn(row, picks[tab - 1][1]) && row.getHeight() < 400);
+            row.performClick();
+            assertEquals("MainTjxqActivity", target(next()));
+            assertEquals(picks[tab - 1][2], CacheUtils.getCompany().getCompanyid());
+        }
+    }
+
+    @Test
     public void departmentPickerStopsAtALeafAndReturnsTheChoice() {
         alice();
         navigate("/App/companygroup");
