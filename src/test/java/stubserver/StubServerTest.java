@@ -57,13 +57,6 @@ public class StubServerTest {
     }
 
     @Test
-    public void staffSearchMatchesPartOfANameWithinTheGroupSent() throws Exception {
-        assertEquals(2, post("api.php?m=app.getEmpSearch", ALICE + "&keyword=王").getAsJsonArray("data").size());
-        assertEquals(1, post("api.php?m=app.getEmpSearch", ALICE + "&keyword=王&groupid=2").getAsJsonArray("data").size());
-        assertEquals(0, post("api.php?m=app.getEmpSearch", ALICE + "&keyword=主管").getAsJsonArray("data").size());
-    }
-
-    @Test
     public void feedIsPaged() throws Exception {
         int one = post("api.php?m=circle.infoList", "page=1").getAsJsonArray("data").size();
         int two = post("api.php?m=circle.infoList", "page=2").getAsJsonArray("data").size();

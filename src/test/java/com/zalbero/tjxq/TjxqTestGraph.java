@@ -207,7 +207,7 @@ public final class TjxqTestGraph {
     /** Whether a shown TextView with a size under the laid-out v reads the text. */
     public static boolean drawn(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+            return sized(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             if (drawn(((ViewGroup) v).getChildAt(i), text)) {
@@ -215,5 +215,17 @@ public final class TjxqTestGraph {
             }
         }
         return false;
+    }
+
+    /** Whether the laid-out view is shown with a size. */
+    public static boolean sized(View v) {
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+    }
+
+    /** The bottom of the laid-out view in its window. */
+    public static int bottom(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1] + v.getHeight();
     }
 }

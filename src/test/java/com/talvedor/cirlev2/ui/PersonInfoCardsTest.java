@@ -78,11 +78,8 @@ public class PersonInfoCardsTest extends AppJobsTest {
         TjxqTestGraph.laidOut(bob);
         View card = rv.getLayoutManager().findViewByPosition(0);
         assertTrue(TjxqTestGraph.drawn(card, "阿博") && TjxqTestGraph.drawn(card, "已关注") && TjxqTestGraph.drawn(card, "私信"));
-        int[] name = new int[2];
-        int[] buttons = new int[2];
-        card.findViewById(R.id.tv_nick_name).getLocationInWindow(name);
-        card.findViewById(R.id.ll_action).getLocationInWindow(buttons);
-        assertTrue(name[1] + card.findViewById(R.id.tv_nick_name).getHeight() <= buttons[1]);
+        View buttons = card.findViewById(R.id.ll_action);
+        assertTrue(TjxqTestGraph.bottom(card.findViewById(R.id.tv_nick_name)) <= TjxqTestGraph.bottom(buttons) - buttons.getHeight());
         View tvEach = row(rv, 0, R.id.tv_each_Focus);
         assertEquals(View.GONE, row(rv, 0, R.id.tv_Focu).getVisibility());
         tvEach.performClick();

@@ -89,6 +89,12 @@ public class ProStaffTest {
         query.setText("张");
         query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         ProJobs.await(() -> people.getAdapter().getItemCount() == 0 && TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "暂无数据"));
+        // Handed 安全部 (group 2), the search stays in it: only 王丽.
+        ProStaffSearchActivity inGroup = Robolectric.buildActivity(ProStaffSearchActivity.class, new Intent(a, ProStaffSearchActivity.class).putExtra("groupid", "2")).setup().get();
+        ((android.widget.EditText) inGroup.findViewById(R.id.edit_query)).setText("王");
+        ((android.widget.EditText) inGroup.findViewById(R.id.edit_query)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ProJobs.await(() -> TjxqTestGraph.drawn(TjxqTestGraph.laidOut(inGroup), "王丽"));
+        assertEquals(1, ((RecyclerView) inGroup.findViewById(R.id.recycle_persion)).getAdapter().getItemCount());
     }
 
     /** The toolbar's right icon. */

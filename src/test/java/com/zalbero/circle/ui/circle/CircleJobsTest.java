@@ -107,9 +107,7 @@ public class CircleJobsTest extends AppJobsTest {
         assertEquals("请输入直播标题", ((EditText) a.findViewById(R.id.et_circle_name)).getHint().toString());
         assertEquals("请选择开始时间", ((EditText) a.findViewById(R.id.et_start_time)).getHint().toString());
         for (int id : new int[]{R.id.activity_creatcircle_cover, R.id.et_circle_name, R.id.et_start_time, R.id.ll_league, R.id.activity_creatcircle_btn}) {
-            int[] at = new int[2];
-            a.findViewById(id).getLocationInWindow(at);
-            assertTrue(a.findViewById(id).getHeight() > 0 && at[1] + a.findViewById(id).getHeight() <= 1920);
+            assertTrue(a.findViewById(id).getHeight() > 0 && TjxqTestGraph.bottom(a.findViewById(id)) <= 1920);
         }
         View submit = a.findViewById(R.id.activity_creatcircle_btn);
         submit.performClick();

@@ -145,12 +145,12 @@ public class HomeTabJobsTest extends AppJobsTest {
         View screen = TjxqTestGraph.laidOut(a);
         for (int id : new int[]{R.id.icon_iv_back, R.id.icon}) {
             View v = page.findViewById(id);
-            assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+            assertTrue(TjxqTestGraph.sized(v));
         }
         assertTrue(TjxqTestGraph.drawn(screen, "选择联盟"));
         int[] bar = new int[2];
         a.findViewById(R.id.tl_home_tab).getLocationInWindow(bar);
-        assertTrue(bottom(rowShowing(feed, "太极扇")) > bar[1]);
+        assertTrue(TjxqTestGraph.bottom(rowShowing(feed, "太极扇")) > bar[1]);
 
         android.support.v4.widget.NestedScrollView column = TjxqTestGraph.find(page.findViewById(R.id.refresh), android.support.v4.widget.NestedScrollView.class);
         while (column.canScrollVertically(1)) {
@@ -162,14 +162,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         TjxqTestGraph.laidOut(a);
         View last = rowShowing(feed, "太极扇");
         assertEquals(feed.getAdapter().getItemCount() - 1, feed.getChildAdapterPosition(last));
-        assertTrue(last.getHeight() > 0 && bottom(last) <= bar[1] && TjxqTestGraph.drawn(screen, "太极扇"));
-    }
-
-    /** The bottom of the view in its window. */
-    private static int bottom(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        return at[1] + v.getHeight();
+        assertTrue(last.getHeight() > 0 && TjxqTestGraph.bottom(last) <= bar[1] && TjxqTestGraph.drawn(screen, "太极扇"));
     }
 
     @Test

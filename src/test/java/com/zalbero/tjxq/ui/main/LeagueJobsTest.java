@@ -62,12 +62,6 @@ public class LeagueJobsTest extends AppJobsTest {
         return s.toString();
     }
 
-    /** Whether the laid-out screen shows the view of that id with a size. */
-    static boolean sized(View screen, int id) {
-        View v = screen.findViewById(id);
-        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
-    }
-
     /** A finger's long press on row i, its drag down by a row and a third, and its release. */
     static void dragDown(RecyclerView rv, int i) {
         View v = item(rv, i);
@@ -89,7 +83,7 @@ public class LeagueJobsTest extends AppJobsTest {
         List<String> events = new ArrayList<>();
         Disposable d = RxBus.getDefault().toObservable(RxEvent.class).subscribe(e -> events.add((String) e.getT()));
         LeagueListActivity a = open("/App/LeagueList", LeagueListActivity.class);
-        assertTrue(sized(TjxqTestGraph.laidOut(a), R.id.iv_back));
+        assertTrue(TjxqTestGraph.sized(TjxqTestGraph.laidOut(a).findViewById(R.id.iv_back)));
         assertEquals("太极联盟", name(a.findViewById(R.id.focusRecyclerView), 0));
         assertEquals("已加入 已关注", labels(a.findViewById(R.id.focusRecyclerView), 0));
         RecyclerView all = a.findViewById(R.id.recyclerView);
@@ -126,7 +120,7 @@ public class LeagueJobsTest extends AppJobsTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void guestSearchesLeaguesOpensOneAndIsAskedToLogInOrApply() {
         SearchLeagueListActivity a = open("/App/searchLeagueList", SearchLeagueListActivity.class);
-        assertTrue(sized(TjxqTestGraph.laidOut(a), R.id.iv_back));
+        assertTrue(TjxqTestGraph.sized(TjxqTestGraph.laidOut(a).findViewById(R.id.iv_back)));
         EditText input = a.findViewById(R.id.edit_input);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
@@ -146,7 +140,7 @@ public class LeagueJobsTest extends AppJobsTest {
         assertEquals("2", apply.getStringExtra("circleid"));
         Activity form = Robolectric.buildActivity(ApplyJoinLeagueActivity.class, apply).setup().get();
         View drawn = TjxqTestGraph.laidOut(form);
-        assertTrue(TjxqTestGraph.drawn(drawn, "申请加入") && TjxqTestGraph.drawn(drawn, "提交") && sized(drawn, R.id.iv_back));
+        assertTrue(TjxqTestGraph.drawn(drawn, "申请加入") && TjxqTestGraph.drawn(drawn, "提交") && TjxqTestGraph.sized(drawn.findViewById(R.id.iv_back)));
         form.findViewById(R.id.iv_back).performClick();
         assertTrue(form.isFinishing());
 
