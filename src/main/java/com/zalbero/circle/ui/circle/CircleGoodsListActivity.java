@@ -381,6 +381,7 @@ public class CircleGoodsListActivity extends HivsBaseActivity<CircleDynamicViewM
                             list.add(pair2);
                         }
                         dynamicFragment.UpdateReqParam(false, list);
+                        dynamicFragment.OnRefresh(null);
                     }
                     break;
                 case 1002:
@@ -389,6 +390,7 @@ public class CircleGoodsListActivity extends HivsBaseActivity<CircleDynamicViewM
                         String areaname = data.getStringExtra("name");
                         Pair pair = new Pair("area", area);
                         dynamicFragment.UpdateReqParam(false, pair);
+                        dynamicFragment.OnRefresh(null);
                     }
                     break;
             }

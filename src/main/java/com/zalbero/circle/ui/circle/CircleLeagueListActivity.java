@@ -131,8 +131,10 @@ public class CircleLeagueListActivity extends HivsBaseActivity<CircleListViewMod
                         hivsSampleAdapter.getmObjects().addAll(companyVoList);
                         hivsSampleAdapter.notifyDataSetChanged();
                     }else{
-                        // An empty later page keeps the existing items and shows nothing new.
+                        // An empty first page clears the list; an empty later page keeps the
+                        // existing items and shows nothing new.
                         if(mViewModel.mPage==1){
+                            hivsSampleAdapter.clear();
                             ((CircleActivityLeaugeListBinding)mBinding).empty.showNoData();
                         }
                     }

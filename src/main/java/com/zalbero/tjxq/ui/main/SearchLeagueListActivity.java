@@ -203,6 +203,9 @@ public class SearchLeagueListActivity extends HivsBaseActivity<HomeCompanyViewMo
                     } else {
 
                         int emptyPage = mViewModel.mPage;
+                        if (emptyPage == 1) {
+                            hivsAbsSampleAdapter.clear();
+                        }
 
 
                     }

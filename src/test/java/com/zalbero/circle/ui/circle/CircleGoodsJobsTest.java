@@ -163,6 +163,8 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         a.findViewById(R.id.circle_tv_sort).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView sorts = popupList(a.sortCommonPopuwindow);
+        // The options sit on an opaque panel, not over the list under it.
+        assertEquals(android.graphics.PixelFormat.OPAQUE, a.sortCommonPopuwindow.getContentView().getBackground().getOpacity());
         assertEquals("价格从高到低", ((TextView) sorts.getChildAt(1).findViewById(R.id.tv_select_circle_list_title)).getText().toString());
         sorts.getChildAt(1).performClick();
         assertEquals("2", request(a).get("sort"));
@@ -202,7 +204,7 @@ public class CircleGoodsJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void areaPickReachesTheNextRequest() {
+    public void areaPickReloadsTheList() {
         CircleGoodsListActivity a = goods("goods");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 2);
         a.findViewById(R.id.circle_tv_area).performClick();
@@ -214,7 +216,6 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         list(c).performItemClick(null, 3, 3);
         Shadows.shadowOf(a).receiveResult(pick, Shadows.shadowOf(c).getResultCode(), Shadows.shadowOf(c).getResultIntent());
         assertEquals("4", request(a).get("area"));
-        search(a, "太极扇");
         TjxqTestGraph.await(() -> rows(a).getAdapter().getItemCount() == 0);
     }
 
@@ -249,6 +250,7 @@ public class CircleGoodsJobsTest extends AppJobsTest {
     @Test
     public void categoryPickerReturnsItsChoice() {
         CircleGoodsListActivity list = goods("goods");
+        TjxqTestGraph.await(() -> rows(list).getAdapter().getItemCount() == 2);
         list.findViewById(R.id.circle_tv_type).performClick();
         Intent pick = started();
         assertEquals(CircleGoodsTypeListActivity.class.getName(), pick.getComponent().getClassName());
@@ -260,13 +262,15 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         children.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         children.layout(0, 0, 600, children.getMeasuredHeight());
         assertTrue(shows(item(parents, 0), "文体用品") && shows(item(parents, 1), "生活服务"));
-        assertTrue(shows(children.getChildAt(0), "太极扇"));
-        children.getChildAt(0).performClick();
+        assertTrue(shows(children.getChildAt(0), "太极扇") && shows(children.getChildAt(1), "太极服"));
+        children.getChildAt(1).performClick();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
         Intent back = Shadows.shadowOf(a).getResultIntent();
         GoodsTypeListParam chosen = (GoodsTypeListParam) back.getSerializableExtra("mStaparam");
-        assertEquals("太极扇", chosen.children.name);
+        assertEquals("太极服", chosen.children.name);
         Shadows.shadowOf(list).receiveResult(pick, Activity.RESULT_OK, back);
-        assertEquals("3", request(list).get("shopType2"));
+        assertEquals("4", request(list).get("shopType2"));
+        // The list reloads at once: no goods is of that type.
+        TjxqTestGraph.await(() -> rows(list).getAdapter().getItemCount() == 0);
     }
 }

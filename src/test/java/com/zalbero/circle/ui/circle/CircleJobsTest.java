@@ -70,6 +70,7 @@ public class CircleJobsTest extends AppJobsTest {
         ((EditText) a.findViewById(R.id.edit_input)).setText("没有这个");
         EmptyLayout empty = a.findViewById(R.id.empty);
         TjxqTestGraph.await(() -> empty.getStatus() == EmptyLayout.NODATA);
+        assertEquals(0, list.getAdapter().getItemCount());
         ((EditText) a.findViewById(R.id.edit_input)).setText("太极");
         TjxqTestGraph.await(() -> empty.getStatus() == EmptyLayout.HIDE);
         assertEquals("太极联盟", ((TextView) ((ViewGroup) ((RecyclerView) TjxqTestGraph.laidOut(list)).getChildAt(0)).getChildAt(0)).getText().toString());

@@ -155,6 +155,10 @@ public class LeagueJobsTest extends AppJobsTest {
         for (String text : new String[]{"¥99.00", "周末太极交流会", "奥森公园", "出行安全须知", "转发：安全手册"}) {
             assertTrue(text, scrollTo(feed, text) != null);
         }
+        // A search with no hit leaves no row of the one before.
+        input.setText("不存在的词");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TjxqTestGraph.await(() -> list.getAdapter().getItemCount() == 0);
     }
 
     @Test
