@@ -31,17 +31,18 @@ public class ActiveRecycleHorizontalVm extends NitcommonCardViewModel {
 
     /**
      * Remembers the card so loadData can refetch it later, then requests the list using the card's
-     * mRepParamMap. Each call adds the returned data as a further source of the card's
-     * mCardVoLiveData.
+     * mRepParamMap. Each call adds the returned data as a source of the card's mCardVoLiveData
+     * until it answers.
      */
     public void fetchAppIndexMenuData(ActiveHorListCardVo appRecycleCard2Vo) {
         Log.d("sss", "next: ======appRecycleCard2Vo===========");
         this.appRecycleCard2Vo = appRecycleCard2Vo;
-        MediatorLiveData data = RequestServer(activeService.fetchActiveList(appRecycleCard2Vo.mRepParamMap));
+        final MediatorLiveData data = RequestServer(activeService.fetchActiveList(appRecycleCard2Vo.mRepParamMap));
         appRecycleCard2Vo.mCardVoLiveData.addSource(data, new NitNetBoundObserver<>(new NitBoundCallback<ActiveWraperVo>() {
             @Override
             public void onComplete(Resource<ActiveWraperVo> resource) {
                 super.onComplete(resource);
+                appRecycleCard2Vo.mCardVoLiveData.removeSource(data);
                 // The whole result is published first, and then the card's list is filled from
                 // indexList.
                 appRecycleCard2Vo.mCardVoLiveData.setValue(resource.data);
@@ -51,6 +52,7 @@ public class ActiveRecycleHorizontalVm extends NitcommonCardViewModel {
             @Override
             public void onNetworkError(Resource<ActiveWraperVo> resource) {
                 super.onNetworkError(resource);
+                appRecycleCard2Vo.mCardVoLiveData.removeSource(data);
                 // On a network error the card LiveData is set to null, so its observers must
                 // accept a null value.
                 appRecycleCard2Vo.mCardVoLiveData.setValue(null);
@@ -82,7 +84,8 @@ public class ActiveRecycleHorizontalVm extends NitcommonCardViewModel {
         if (appRecycleCard2Vo != null) {
             // Fetches only when the list is empty. If loadCardData has never been called, nothing
             // is loaded.
-            if (((List) appRecycleCard2Vo.getActiveVos().get()).size() == 0) {
+            if (appRecycleCard2Vo.getActiveVos().get() == null
+                    || ((List) appRecycleCard2Vo.getActiveVos().get()).size() == 0) {
                 fetchAppIndexMenuData(appRecycleCard2Vo);
             }
         }
