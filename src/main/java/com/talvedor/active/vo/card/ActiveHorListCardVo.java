@@ -80,12 +80,12 @@ public class ActiveHorListCardVo extends BaseCardVo {
 
     /**
      * The field is transient, so after deserialization it is null. In that case it is rebuilt here
-     * without the BR.parent extra that the initializer binds.
+     * with the same BR.parent extra that the initializer binds.
      */
     public ItemBinding<ActiveVo> getItemImgBinding() {
 
         if (itemImgBinding == null) {
-            itemImgBinding = ItemBinding.of(BR.item, R.layout.pro_active_card_img_inner);
+            itemImgBinding = ItemBinding.<ActiveVo>of(BR.item, R.layout.pro_active_card_img_inner).bindExtra(BR.parent, this);
         }
 
         return itemImgBinding;
