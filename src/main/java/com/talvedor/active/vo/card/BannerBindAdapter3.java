@@ -31,7 +31,9 @@ public class BannerBindAdapter3 {
         banner.update(items);
         banner.setDelayTime(2000);
         // This reports the page label, for example "1/3" for three images.
-        replyCommandParam.exectue("1" + "/" + bannerVoList.size());
+        if (replyCommandParam != null) {
+            replyCommandParam.exectue("1" + "/" + bannerVoList.size());
+        }
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset,
@@ -43,7 +45,9 @@ public class BannerBindAdapter3 {
             public void onPageSelected(int position) {
 
                 // Position is zero-based, so position 2 of 3 images gives "3/3".
-                replyCommandParam.exectue((position + 1) + "/" + bannerVoList.size());
+                if (replyCommandParam != null) {
+                    replyCommandParam.exectue((position + 1) + "/" + bannerVoList.size());
+                }
             }
 
             @Override
