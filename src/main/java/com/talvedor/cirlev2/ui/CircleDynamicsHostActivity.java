@@ -2,6 +2,7 @@ package com.talvedor.cirlev2.ui;
 
 import android.arch.lifecycle.ViewModel;
 import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.talvedor.cirlev2.vm.CircleDynamicListViewModel;
@@ -21,15 +22,22 @@ public abstract class CircleDynamicsHostActivity<VM extends ViewModel> extends N
     /** Puts this screen's request parameters into the list's options. */
     protected abstract void putReqParams(CommonListOptions options);
 
+    private static final String LIST_FRAGMENT_TAG = "circle_dynamics_list";
+
     @Override
     public void initView() {
         CommonListOptions options = new CommonListOptions();
         options.isActParent = true;
         putReqParams(options);
         View root = mBinding.getRoot();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(LIST_FRAGMENT_TAG);
+        if (restored != null) {
+            root.setId(restored.getId());
+            return;
+        }
         root.setId(View.generateViewId());
         getSupportFragmentManager().beginTransaction()
-                .add(root.getId(), NitCommonContainerFragmentV2.newinstance(options)).commit();
+                .add(root.getId(), NitCommonContainerFragmentV2.newinstance(options), LIST_FRAGMENT_TAG).commit();
     }
 
     @Override
