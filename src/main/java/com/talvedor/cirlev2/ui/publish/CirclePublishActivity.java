@@ -32,10 +32,13 @@ public class CirclePublishActivity extends NitCommonActivity<PublishViewModel, V
         setTitle(getIntent().getStringExtra("title"));
         String path = getIntent().getStringExtra("pubRoterPath");
         Object form = path == null ? null : ARouter.getInstance().build(path).with(getIntent().getBundleExtra("bundle")).navigation();
-        if (form instanceof Fragment) {
-            View root = mBinding.getRoot();
+        View root = mBinding.getRoot();
+        Fragment shown = getSupportFragmentManager().findFragmentByTag("form");
+        if (shown != null) {
+            root.setId(shown.getId());
+        } else if (form instanceof Fragment) {
             root.setId(View.generateViewId());
-            getSupportFragmentManager().beginTransaction().add(root.getId(), (Fragment) form).commit();
+            getSupportFragmentManager().beginTransaction().add(root.getId(), (Fragment) form, "form").commit();
         }
     }
 
