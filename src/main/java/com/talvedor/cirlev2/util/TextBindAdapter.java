@@ -25,7 +25,7 @@ public class TextBindAdapter {
         StringBuilder builder= new StringBuilder();
         boolean isExt=false;
         if (CheckServerData(text)){
-            if ("1".equals(text.parent.autotrophy)){
+            if (text.parent != null && "1".equals(text.parent.autotrophy)){
                 // Three spaces: the icon span below covers the first two, and the third stays as a
                 // gap before the text. The span needs at least two characters here.
                 builder.append("   ");
