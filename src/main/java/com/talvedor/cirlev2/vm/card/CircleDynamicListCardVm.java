@@ -213,7 +213,7 @@ public class CircleDynamicListCardVm extends CircleDynamicListViewModel {
                     ((DynamicDataBase) ((List) resource.data).get(i)).extData.style = 1;
 
                 }
-                mExtDataBases.add(((DynamicDataBase) ((List) resource.data).get(i)).extData);
+                mExtDataBases.add(((List) resource.data).get(i) == null ? null : ((DynamicDataBase) ((List) resource.data).get(i)).extData);
             }
         }
         return mExtDataBases;
