@@ -42,9 +42,11 @@ public class NitCommonContainerActivity extends NitCommonActivity<NitCommonConta
         if (root.getId() == View.NO_ID) {
             root.setId(View.generateViewId());
         }
-        getSupportFragmentManager().beginTransaction()
-                .replace(root.getId(), NitCommonContainerFragmentV2.newinstance(options))
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(root.getId()) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(root.getId(), NitCommonContainerFragmentV2.newinstance(options))
+                    .commit();
+        }
     }
 
     @Override
