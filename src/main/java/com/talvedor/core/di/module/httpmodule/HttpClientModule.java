@@ -64,12 +64,14 @@ public class HttpClientModule {
             @Override
             public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 List<Cookie> kept = new ArrayList<>();
-                for (Cookie old : loadForRequest(url)) {
+                List<Cookie> stored = store.get(url.host());
+                for (Cookie old : stored != null ? stored : new ArrayList<Cookie>()) {
                     boolean replaced = false;
                     for (Cookie c : cookies) {
-                        replaced |= c.name().equals(old.name());
+                        replaced |= c.name().equals(old.name()) && c.path().equals(old.path())
+                                && c.domain().equals(old.domain());
                     }
-                    if (!replaced) {
+                    if (!replaced && old.expiresAt() > System.currentTimeMillis()) {
                         kept.add(old);
                     }
                 }
