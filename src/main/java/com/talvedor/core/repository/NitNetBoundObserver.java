@@ -23,12 +23,15 @@ public class NitNetBoundObserver<T> implements Observer<Resource<T>> {
                 callback.onLoading();
                 break;
             case SUCCESS:
+                callback.onComplete();
                 callback.onComplete(resource);
                 break;
             case BUSSINESSERROR:
+                callback.onComplete();
                 callback.onBusinessError(resource);
                 break;
             case ERROR:
+                callback.onComplete();
                 callback.onNetworkError(resource);
                 break;
         }
