@@ -63,7 +63,7 @@ public class AccounShenheListActivity extends OpenBaseListActivity<AccountViewMo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mViewModel.getFavList();
+        mViewModel.getShenheList();
         mBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {

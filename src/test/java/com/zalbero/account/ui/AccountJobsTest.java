@@ -202,13 +202,14 @@ public class AccountJobsTest extends AppJobsTest {
     public void shenheListLoadsOnOpeningAndRefresh() throws Exception {
         Activity a = Robolectric.buildActivity(AccounShenheListActivity.class).setup().get();
         RecyclerView list = a.findViewById(com.zalbero.opensource.R.id.recyclerView);
-        // Opening shows the notices without a pull: bob's like on alice's dynamic.
+        // Opening shows the audit notices without a pull, and a pull reloads page 1 in their place.
         TjxqTestGraph.await(() -> list.getAdapter().getItemCount() > 0);
-        View opened = TjxqTestGraph.laidOut(a);
-        assertTrue(TjxqTestGraph.drawn(opened, "阿博") && TjxqTestGraph.drawn(opened, "公园里打了一套二十四式"));
+        int opened = list.getAdapter().getItemCount();
+        assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "申请加入安全联盟：希望加入安全联盟（审核中）"));
         pull(a.findViewById(com.zalbero.opensource.R.id.refresh));
-        TjxqTestGraph.await(() -> TjxqTestGraph.withText(list, "阿博") == null);
+        ShadowLooper.idleMainLooper();
         TjxqTestGraph.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(opened, list.getAdapter().getItemCount());
         assertTrue(TjxqTestGraph.drawn(TjxqTestGraph.laidOut(a), "申请加入安全联盟：希望加入安全联盟（审核中）"));
     }
 }
