@@ -150,6 +150,7 @@ public class AccountStarPubActivity extends OpenBaseListActivity<AccountViewMode
             // collect list failed
             case 521:
                 ((OpenActivityBaseListBinding) mBinding).refresh.finishRefresh();
+                ((OpenActivityBaseListBinding) mBinding).refresh.finishLoadMore();
                 ((OpenActivityBaseListBinding) mBinding).empty.showError();
                 break;
             default:
