@@ -493,6 +493,9 @@ public class CircleGoodsListActivity extends HivsBaseActivity<CircleDynamicViewM
      */
     private void processLocation() {
         locationCount = 0;
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(this);
         new RxPermissions(this)
                 .requestEach(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -591,9 +594,10 @@ public class CircleGoodsListActivity extends HivsBaseActivity<CircleDynamicViewM
         super.OnVmEnentListner(resouce);
         switch (resouce.eventType) {
             // Builds one item from each linkage type, using linkageid as the id and name as the
-            // label. The items are then added to what the adapter already holds.
+            // label. The items are added only while the adapter is empty, so a second answer
+            // adds nothing.
             case 1004:// 租房联动
-                if (resouce.data != null) {
+                if (resouce.data != null && rentRecyclerAdapter.getmObjects().isEmpty()) {
                     List<TypeVo> typeVoList = (List<TypeVo>) resouce.data;
                     for (int i = 0; i < typeVoList.size(); i++) {
                         HotItemVo hotItemVo = new HotItemVo(typeVoList.get(i).linkageid, typeVoList.get(i).name);
@@ -604,7 +608,7 @@ public class CircleGoodsListActivity extends HivsBaseActivity<CircleDynamicViewM
                 }
                 break;
             case 1005:// 筛选数据
-                if (resouce.data != null) {
+                if (resouce.data != null && mSelectPop == null) {
                     List<ScreenVo> screenVoList = (List<ScreenVo>) resouce.data;
                     // screenRecyclerView is assigned inside the popup's view callback in
                     // initScreenView, so this call must come before the adapter is attached below.
