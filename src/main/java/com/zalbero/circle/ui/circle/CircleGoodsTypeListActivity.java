@@ -161,8 +161,7 @@ public class CircleGoodsTypeListActivity extends HivsBaseActivity<CircleDynamicV
                         goodsTypeListParam.parent = data.get(0);
                     }
                     // In any non-empty speical mode other than "search", the list shrinks to the
-                    // selected parent alone. If nothing matches, the list ends up holding a single
-                    // null.
+                    // selected parent alone. If nothing matches, the list is left as it is.
                     if (!TextUtils.isEmpty(speical)&&!"search".equals(speical)&&goodsTypeListParam.parent!=null){
                         TypeVo typeVo = null;
                         for (int i = 0;i<data.size();i++){
@@ -173,8 +172,10 @@ public class CircleGoodsTypeListActivity extends HivsBaseActivity<CircleDynamicV
                                 break;
                             }
                         }
-                        data.clear();
-                        data.add(typeVo);
+                        if (typeVo != null) {
+                            data.clear();
+                            data.add(typeVo);
+                        }
                    }
                     initpage(data);
                 }
@@ -225,6 +226,7 @@ public class CircleGoodsTypeListActivity extends HivsBaseActivity<CircleDynamicV
             goodsTypeListParam.parent = item;
             // A parent with no children is a final pick and ends selection here.
             if (data.get(data1).child == null || data.get(data1).child.size() == 0){
+                goodsTypeListParam.children = null;
                 if (!TextUtils.isEmpty(speical)){
                     Intent mIntent = new Intent();
                     mIntent.putExtra("mStaparam",goodsTypeListParam);
@@ -250,6 +252,12 @@ public class CircleGoodsTypeListActivity extends HivsBaseActivity<CircleDynamicV
 
         CommonpagerAdapter mAdapter = new CommonpagerAdapter(getSupportFragmentManager(), fragmentArrayList);
         mBinding.viewpager.setAdapter(mAdapter);
+        for (int i = 0;i<data.size();i++){
+            if (data.get(i).isChecked){
+                mBinding.viewpager.setCurrentItem(i,false);
+                break;
+            }
+        }
     }
 
 

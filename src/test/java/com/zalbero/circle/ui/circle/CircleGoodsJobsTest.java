@@ -272,5 +272,11 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         assertEquals("4", request(list).get("shopType2"));
         // The list reloads at once: no goods is of that type.
         TjxqTestGraph.await(() -> rows(list).getAdapter().getItemCount() == 0);
+        // Reopened with a pick under 生活服务, the picker shows 生活服务's page.
+        com.zalbero.circle.vo.TypeVo life = (com.zalbero.circle.vo.TypeVo) ((com.zalbero.opensource.adapter.HivsAbsSampleAdapter) parents.getAdapter()).getmObjects().get(1);
+        CircleGoodsTypeListActivity again = Robolectric.buildActivity(CircleGoodsTypeListActivity.class,
+                new Intent(pick).putExtra("mStaparam", new GoodsTypeListParam(life, life.child.get(0)))).setup().get();
+        TjxqTestGraph.await(() -> ((RecyclerView) again.findViewById(R.id.recycle)).getAdapter() != null);
+        assertEquals(1, ((android.support.v4.view.ViewPager) again.findViewById(R.id.viewpager)).getCurrentItem());
     }
 }
