@@ -29,7 +29,7 @@ public class CircleHome2Activity extends HivsBaseActivity<CircleViewModel, Circl
 
 
     public static void startMe(Context mContext, StaCirParam mStaparam) {
-        Intent intent = new Intent(mContext, CircleDetailActivity.class);
+        Intent intent = new Intent(mContext, CircleHome2Activity.class);
         final Bundle bundle = new Bundle();
         bundle.putSerializable("mStartParam", mStaparam);
         intent.putExtras(bundle);
