@@ -236,12 +236,13 @@ public class CirclePubLiveFragment extends CommonFragment<CircleViewModel, Circl
                 ToastUtils.showShort("请输入直播标题！");
                 return;
             }
-            mBinding.get().etStartTime.getText().toString().trim();
+            String startTime = mBinding.get().etStartTime.getText().toString().trim();
             map.put("type", "live");
             map.put("title", title);
-            // start_time comes from the current moment in "yyyy-MM-dd HH:mm", the same pattern
-            // passed to BdUtils.DateTimeStamp, so both sides parse the same shape.
-            map.put("start_time", BdUtils.DateTimeStamp(getTime(new Date()), "yyyy-MM-dd HH:mm"));
+            // start_time comes from the picked time, or the current moment when none was picked, in
+            // "yyyy-MM-dd HH:mm", the same pattern passed to BdUtils.DateTimeStamp, so both sides
+            // parse the same shape.
+            map.put("start_time", BdUtils.DateTimeStamp(TextUtils.isEmpty(startTime) ? getTime(new Date()) : startTime, "yyyy-MM-dd HH:mm"));
 
             // The league is only set by a result for request 10067, so this stays empty until the
             // user has picked one.
