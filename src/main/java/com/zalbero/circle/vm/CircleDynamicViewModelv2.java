@@ -249,7 +249,7 @@ public class CircleDynamicViewModelv2 extends HivsBaseViewModel {
         ObservableList<ServiceDataBean.ResourceBean> itemsCard = new ObservableArrayList<>();
         if (data == null)
             return itemsCard;
-        if (data.getExtData().getResource() == null)
+        if (data.getExtData() == null || data.getExtData().getResource() == null)
             return itemsCard;
         if (data.getExtData().getResource() != null && data.getExtData().getResource().size() > 0) {
             for (int i = 0; i < data.getExtData().getResource().size(); i++) {
@@ -505,7 +505,7 @@ public class CircleDynamicViewModelv2 extends HivsBaseViewModel {
 
             if (resouceCaches != null && resouceCaches.size() > 0) {
                 for (int j = 0; j < resouceCaches.size(); j++) {
-                    if (resouceCaches.get(j).getImg().equals(compleateurl) || resouceCaches.get(j).getUrl().equals(compleateurl)) {
+                    if (TextUtils.equals(resouceCaches.get(j).getImg(), compleateurl) || TextUtils.equals(resouceCaches.get(j).getUrl(), compleateurl)) {
                         // If several resources match, the last one wins as the start index.
                         index = j;
                     }
@@ -607,14 +607,7 @@ public class CircleDynamicViewModelv2 extends HivsBaseViewModel {
                     public void onNetworkError(Resource<String> resources) {
 
                         hideDialogWait();
-                        if (item.getIsCollect() == 1) {
-                            item.setIsCollect(0);
-
-                        } else {
-                            item.setIsCollect(1);
-
-                        }
-                        item.notifyPropertyChanged(BR.isCollect);
+                        ToastUtils.showShort("网络原因请重试");
                     }
                 }));
 
