@@ -141,9 +141,11 @@ public class CircleMutipartViewModel extends HivsBaseViewModel {
     @Override
     public void initCommand() {
 
-        // Refresh, load more and retry all run getData. getData only appends and never clears
-        // either list.
+        // Refresh, load more and retry all run getData, which only appends. Refresh clears both
+        // lists first.
         mCommand.OnRefresh(() -> {
+            newsItems.clear();
+            items.clear();
             getData();
         });
         mCommand.OnLoadMore(() -> {
