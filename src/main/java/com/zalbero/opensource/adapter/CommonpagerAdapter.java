@@ -13,6 +13,7 @@ import java.util.List;
 public class CommonpagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments = new ArrayList<>();
     private String[] titles;
+    private long baseId = 0;
 
     public CommonpagerAdapter(FragmentManager fm) {
         super(fm);
@@ -31,8 +32,19 @@ public class CommonpagerAdapter extends FragmentPagerAdapter {
     }
 
     public void setFragments(List<Fragment> fragments) {
+        baseId += getCount();
         this.fragments = fragments == null ? new ArrayList<>() : fragments;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
