@@ -33,6 +33,7 @@ public class EditTextLayout extends LinearLayout{
         // With no attrs, hint stays null and setEtHint leaves the layout's own hint.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FormItemEdit);
         hint = a.getString(R.styleable.FormItemEdit_hint);
+        a.recycle();
         initView();
     }
 
