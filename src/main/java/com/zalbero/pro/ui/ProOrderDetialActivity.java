@@ -180,6 +180,9 @@ public class ProOrderDetialActivity extends HivsBaseActivity<ProCommonViewModel,
         });
         // orderDetialVo is only set by event 433, so these handlers read the last loaded order.
         mBinding.goods.setOnClickListener(v -> {
+            if (orderDetialVo == null) {
+                return;
+            }
             StaDetailParam param = new StaDetailParam();
             param.uiType = 3;
             param.dynamicId = orderDetialVo.getDynamicid();
@@ -215,6 +218,9 @@ public class ProOrderDetialActivity extends HivsBaseActivity<ProCommonViewModel,
         // push_memberName). Otherwise it goes to uuid and receiveName. This matches the label
         // chosen in initView.
         mBinding.linContact.setOnClickListener(v -> {
+            if (orderDetialVo == null) {
+                return;
+            }
             ServiceDataBean serviceDataBean;
             if ("0".equals(is_push)) {
                 serviceDataBean = new ServiceDataBean();
