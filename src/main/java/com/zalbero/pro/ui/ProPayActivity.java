@@ -125,7 +125,9 @@ public class ProPayActivity extends HivsBaseActivity<ProCommonViewModel, ProActi
             }
             if (rxEvent.getT().equals("refresh_buy")) {
                 Intent intent = new Intent(ProPayActivity.this, ProPayResultActivity.class);
-                intent.putExtra("point", serviceDataBean.getExtData().getPoint());
+                if (serviceDataBean != null && serviceDataBean.getExtData() != null) {
+                    intent.putExtra("point", serviceDataBean.getExtData().getPoint());
+                }
                 startActivity(intent);
                 ActivityUtils.finishActivity(ProOrderDetialActivity.class);
                 ActivityUtils.finishActivity(ProPayActivity.class);
