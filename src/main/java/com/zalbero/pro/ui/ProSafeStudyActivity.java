@@ -30,6 +30,8 @@ public class ProSafeStudyActivity extends HivsBaseActivity<ProDzbgViewModel, Pro
     @Inject
     ViewModelProvider.Factory factory;
 
+    private boolean mPermissionRequested;
+
     @Override
     public ProDzbgViewModel getViewModel() {
         return ViewModelProviders.of(this, factory).get(ProDzbgViewModel.class);
@@ -69,6 +71,10 @@ public class ProSafeStudyActivity extends HivsBaseActivity<ProDzbgViewModel, Pro
     @Override
     protected void onResume() {
         super.onResume();
+        if (mPermissionRequested) {
+            return;
+        }
+        mPermissionRequested = true;
         RxPermissions rxPermissions = new RxPermissions(this);   // where this is an Activity instance
         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
