@@ -7,6 +7,7 @@ import android.databinding.Observable;
 import android.databinding.ObservableField;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.util.SparseArray;
 
 import com.zalbero.pro.R;
 import com.zalbero.pro.databinding.ProActivityStaffManagerBinding;
@@ -32,6 +33,8 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
 
 
     private int level = 0;
+
+    private final SparseArray<String> levelGroupIds = new SparseArray<>();
 
     @Override
     public ProCommonViewModel getViewModel() {
@@ -76,6 +79,7 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
                 // Adds the new level on top and hides the previous one, keeping it for back
                 // navigation. For example, going 0→1 adds tag "1" and hides "0".
                 level++;
+                levelGroupIds.put(level, status.get());
                 mViewModel.getCampanyPersionNum(status.get());
                 FragmentUtils.add(getSupportFragmentManager(), ProStaffFragment.newInstance(status, level, Uistatus), R.id.frame, level + "");
                 Fragment findFragment = FragmentUtils.findFragment(getSupportFragmentManager(), (level - 1) + "");
@@ -89,13 +93,14 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
     @Override
     public void onBackPressed() {
         // At the root, back closes the screen. Otherwise it removes the top level and shows the
-        // one below. status is not restored, so it still holds the last selected group.
+        // one below. status is set back to the group of the level now shown.
         if (level == 0) {
             finish();
         } else {
             Fragment findFragment = FragmentUtils.findFragment(getSupportFragmentManager(), level + "");
             FragmentUtils.remove(findFragment);
             level--;
+            status.set(levelGroupIds.get(level));
             Fragment show = FragmentUtils.findFragment(getSupportFragmentManager(), level + "");
             FragmentUtils.show(show);
         }

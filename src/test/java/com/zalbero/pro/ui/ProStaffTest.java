@@ -60,6 +60,9 @@ public class ProStaffTest {
         ProJobs.idle();
         assertNull(a.getSupportFragmentManager().findFragmentByTag("1"));
         assertTrue(!top.isHidden());
+        // Back at the root, search is no longer held to 安全部.
+        search(a).performClick();
+        assertNull(ProJobs.next().getStringExtra("groupid"));
         a.onBackPressed();
         assertTrue(a.isFinishing());
     }
