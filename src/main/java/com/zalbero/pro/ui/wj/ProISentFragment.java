@@ -51,7 +51,9 @@ public class ProISentFragment extends CommonFragment<ProCommonViewModel, ProFrag
 
 
     public static ProISentFragment newInstance() {
-        return new ProISentFragment();
+        ProISentFragment fragment = new ProISentFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
 
