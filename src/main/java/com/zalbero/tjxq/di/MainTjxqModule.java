@@ -42,7 +42,7 @@ public class MainTjxqModule {
         options1.ReqParam.put("uuid", "8621e837a2a1579710a95143e5862424");
         options1.ReqParam.put("memberid", "64");
         options1.ReqParam.put("companyid", "1");
-        framgents.add(TjxqCommunityFragment.newinstance(options));
+        framgents.add(TjxqCommunityFragment.newinstance(options1));
         // The online fragment gets default options, with no request parameters set here.
         framgents.add(TjxqOnlineFragment.newinstance(new CommonListOptions()));
         framgents.add(new MineFragmentWj());
