@@ -223,6 +223,7 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Null when onCreate did not reach the subscribe call. Disposing ends the RxBus
         // subscription so it no longer touches mBinding.
         if (disposable != null) {
