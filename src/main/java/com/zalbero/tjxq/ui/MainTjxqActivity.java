@@ -438,6 +438,7 @@ public class MainTjxqActivity extends NitCommonActivity<MainViewModel, ActivityH
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Null when initObserver never subscribed.
         if (disposable != null) {
             disposable.dispose();
