@@ -56,8 +56,12 @@ public class CommunityDynamicFragment extends NitCommonFragment<CircleIndexViewM
         // created through that factory.
         commonListReq = (CommonListOptions) getArguments().getSerializable("CommonListParam");
 
-        nitCommonContainerFragmentV2 = NitCommonContainerFragmentV2.newinstance(commonListReq);
-        FragmentUtils.add(getChildFragmentManager(), nitCommonContainerFragmentV2, R.id.frame);
+        if (getChildFragmentManager().findFragmentById(R.id.frame) instanceof NitCommonContainerFragmentV2) {
+            nitCommonContainerFragmentV2 = (NitCommonContainerFragmentV2) getChildFragmentManager().findFragmentById(R.id.frame);
+        } else {
+            nitCommonContainerFragmentV2 = NitCommonContainerFragmentV2.newinstance(commonListReq);
+            FragmentUtils.add(getChildFragmentManager(), nitCommonContainerFragmentV2, R.id.frame);
+        }
 
     }
 
