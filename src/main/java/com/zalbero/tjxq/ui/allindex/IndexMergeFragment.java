@@ -91,7 +91,7 @@ public class IndexMergeFragment extends NitCommonFragment<CircleIndexViewModel, 
                 CompanyVo companyVo = (CompanyVo) rxEvent.getR();
                 // A circle name that is already present is ignored, so following the same circle
                 // twice adds no second tab.
-                if (titles != null && ArrayUtils.contains(titles, companyVo.getCircleName())) return;
+                if (titles == null || fragments == null || ArrayUtils.contains(titles, companyVo.getCircleName())) return;
 
                 // The title and fragment are appended together to keep both lists aligned. With 3
                 // tabs, the new circle becomes index 3.
@@ -149,14 +149,14 @@ public class IndexMergeFragment extends NitCommonFragment<CircleIndexViewModel, 
             params.put("uuid", userInfoVo.uuid);
             ((CircleIndexViewModel) mViewModel).fetchMutipartTabData(params);
         }
-        ((CircleIndexViewModel) mViewModel).mMutipartTbLv.observe(this, mutipartTabVos -> {
+        ((CircleIndexViewModel) mViewModel).mMutipartTbLv.observe(getViewLifecycleOwner(), mutipartTabVos -> {
             // Both LiveData sources go through processTab, which rebuilds every tab from scratch.
             // Null values are skipped.
             if (mutipartTabVos != null) {
                 processTab(mutipartTabVos);
             }
         });
-        ((CircleIndexViewModel) mViewModel).defaultCircleLv.observe(this, mutipartTabVos -> {
+        ((CircleIndexViewModel) mViewModel).defaultCircleLv.observe(getViewLifecycleOwner(), mutipartTabVos -> {
             if (mutipartTabVos != null) {
                 processTab(mutipartTabVos);
             }
