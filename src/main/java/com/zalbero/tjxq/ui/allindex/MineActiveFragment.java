@@ -82,9 +82,9 @@ public class MineActiveFragment extends NitCommonFragment<CircleIndexViewModel, 
         ARouter.getInstance().inject(this);
         // Lives with the fragment's view and is disposed in onDestroyView. A "focus_league" event
         // appends one circle tab to titles and fragments. fragments is created only in processTab,
-        // so this handler relies on tab data having arrived first.
+        // so events that arrive before the tab data are ignored.
         disposable = RxBus.getDefault().toObservable(RxEvent.class).subscribe(rxEvent -> {
-            if (rxEvent.getT().equals("focus_league")) {
+            if (rxEvent.getT().equals("focus_league") && fragments != null && dynamicFragmentAdapter != null) {
                 CompanyVo companyVo = (CompanyVo) rxEvent.getR();
                 String[] addTtitles = ArrayUtils.add(titles, companyVo.getCircleName());
                 titles = addTtitles;
@@ -136,7 +136,7 @@ public class MineActiveFragment extends NitCommonFragment<CircleIndexViewModel, 
         options.ReqParam.put("t", "recommend_data");
         options.ReqParam.put("isrecommend", "1");
         userInfoVo = CacheUtils.getUser();
-        if (!"-1".equals(userInfoVo.uuid)) {
+        if (!"-1".equals(userInfoVo.uid)) {
             options.ReqParam.put("memberid", userInfoVo.uid);
         }
         NitCommonContainerFragmentV2 nitCommonContainerFragmentV2 = NitCommonContainerFragmentV2.newinstance(options);
