@@ -127,7 +127,7 @@ public class StarRecomFragment extends NitCommonFragment<NitCommonContainerViewM
     @Override
     public NitDelegetCommand providerNitDelegetCommand(int flag) {
         if (flag == 0) {
-            new NitDelegetCommand() {
+            return new NitDelegetCommand() {
                 @Override
                 public void next(NitCommonListVm createVm, NitCommonFragment owner) {
                     // Three banner cards share cid "1" and differ only in the second constructor

@@ -255,7 +255,9 @@ public class HomeTabJobsTest extends AppJobsTest {
         // The list asks for job fields but no host gives it a command (falg 1, isActParent), so no row comes.
         CommonListOptions list = (CommonListOptions) f.getChildFragmentManager().findFragmentById(R.id.frame_star).getArguments().getSerializable("ContainerParam");
         assertTrue(list.ReqParam.get("showFields").startsWith("[\"id\",\"companyid\""));
-        assertEquals(0, rows(f.getView()));
+        assertEquals(0, rows(f.getView().findViewById(R.id.frame_star)));
+        // The first frame's command provides its three banner cards.
+        assertEquals(3, rows(f.getView().findViewById(R.id.frame_banner)));
     }
 
     @Test
