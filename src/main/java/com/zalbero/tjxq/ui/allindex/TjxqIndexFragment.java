@@ -122,11 +122,11 @@ public class TjxqIndexFragment extends NitCommonFragment<NitCommonContainerViewM
         CircleTitlesVo tab2 = new CircleTitlesVo();
         tab2.setName("太极联盟");
         CircleTitlesVo tab3 = new CircleTitlesVo();
-        tab2.setName("特产联盟");
+        tab3.setName("特产联盟");
         CircleTitlesVo tab4 = new CircleTitlesVo();
-        tab2.setName("能源联盟");
+        tab4.setName("能源联盟");
         CircleTitlesVo tab5 = new CircleTitlesVo();
-        tab2.setName("特产联盟");
+        tab5.setName("特产联盟");
         titlesVos.add(tab1);
         titlesVos.add(tab2);
         titlesVos.add(tab3);
