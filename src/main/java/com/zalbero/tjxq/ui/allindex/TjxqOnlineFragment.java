@@ -94,6 +94,8 @@ public class TjxqOnlineFragment extends NitCommonFragment<OnlineModel, OnlineFra
             @Override
             public void onChanged(@Nullable List<AllLinkageVo.DataBean> strategyTypes) {
                 strategyType = strategyTypes;
+                circleTitlesVos.clear();
+                fragments.clear();
                 CircleTitlesVo vo = new CircleTitlesVo();
                 // The fixed tab always comes first, so tab i (i ≥ 1) maps to strategyType.get(i -
                 // 1). For example, 3 types give 4 tabs.
