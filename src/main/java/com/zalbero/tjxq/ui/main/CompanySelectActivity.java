@@ -87,6 +87,7 @@ public class CompanySelectActivity extends HivsBaseActivity<HomeViewModel, Activ
                         setResult(RESULT_OK, intent);
                     }
                     finish();
+                    return;
                 }
                 // Any other change drills one level deeper. For example, from level 1 a fragment
                 // tagged "2" is added and "1" is hidden but kept, so back can show it again.
