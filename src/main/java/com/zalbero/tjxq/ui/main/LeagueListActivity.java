@@ -161,7 +161,7 @@ private  boolean isSort=true;
         };
         hivsAbsSampleAdapter = new HivsSampleAdapter(R.layout.item_league_list, 2) {
         };
-        focushivsAbsSampleAdapter.setOnchildViewClickListener(new int[]{R.id.tv_focus,R.id.tv_have_foucus,R.id.tv_focus_v2,R.id.tv_have_foucus_v2}, new OnchildViewClickListener() {
+        focushivsAbsSampleAdapter.setOnchildViewClickListener(new int[]{R.id.tv_focus,R.id.tv_have_foucus,R.id.tv_focus_v2,R.id.tv_have_foucus_v2,R.id.lin_to_League}, new OnchildViewClickListener() {
             @Override
             public void onChildCiewCilck(View v, int i) {
                 // companyVo keeps the tapped item so the 208 and 209 handlers can update it after
@@ -189,7 +189,7 @@ private  boolean isSort=true;
                 }
             }
         });
-        hivsAbsSampleAdapter.setOnchildViewClickListener(new int[]{R.id.tv_focus,R.id.tv_have_foucus,R.id.tv_focus_v2,R.id.tv_have_foucus_v2}, new OnchildViewClickListener() {
+        hivsAbsSampleAdapter.setOnchildViewClickListener(new int[]{R.id.tv_focus,R.id.tv_have_foucus,R.id.tv_focus_v2,R.id.tv_have_foucus_v2,R.id.lin_to_League}, new OnchildViewClickListener() {
             @Override
             public void onChildCiewCilck(View v, int i) {
                 // In the lower list, tv_focus asks for confirmation and then opens the join
@@ -223,6 +223,7 @@ private  boolean isSort=true;
                     companyVo=(CompanyVo) hivsAbsSampleAdapter.getmObjects().get(i);
                     toFocusProcess("0",companyVo.getCircleid());
                 }else if(R.id.lin_to_League==v.getId()){
+                    companyVo=(CompanyVo) hivsAbsSampleAdapter.getmObjects().get(i);
                     ARouter.getInstance().build("/App/leagueindexactivity")
                             .withString("circleid", companyVo.getCircleid())
                             .withString("circleName", companyVo.getCircleName())
@@ -363,9 +364,10 @@ private  boolean isSort=true;
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        // Swaps entries in the backing list, and the adapter is rebuilt from it when sort mode is
-        // saved. A drag from 0 to 1 exchanges items 0 and 1.
+        // Swaps entries in the backing list and in the adapter's list, and the adapter is rebuilt
+        // from the backing list when sort mode is saved. A drag from 0 to 1 exchanges items 0 and 1.
         Collections.swap(focuscompanyVoList, fromPosition, toPosition);
+        Collections.swap(focushivsAbsSampleAdapter.getmObjects(), fromPosition, toPosition);
         ((ActivityLeagueListBinding) mBinding).focusRecyclerView.getAdapter().notifyItemMoved(fromPosition, toPosition);
         // Returning true tells ItemTouchHelper the move was accepted.
         return true;

@@ -88,6 +88,12 @@ public class LeagueJobsTest extends AppJobsTest {
         assertEquals("已加入 已关注", labels(a.findViewById(R.id.focusRecyclerView), 0));
         RecyclerView all = a.findViewById(R.id.recyclerView);
         assertEquals("申请 关注", labels(all, 0));
+        // A row's name opens that league's page, in either list.
+        for (RecyclerView list : new RecyclerView[]{all, a.findViewById(R.id.focusRecyclerView)}) {
+            row(list, 0, R.id.lin_to_League).performClick();
+            Intent league = next();
+            assertEquals(LeagueIndexActivity.class.getName(), league == null ? null : league.getComponent().getClassName());
+        }
         row(all, 0, R.id.tv_focus_v2).performClick();
         TjxqTestGraph.await(() -> events.contains("focus_league"));
         assertEquals("申请 已关注", labels(all, 0));
