@@ -208,6 +208,7 @@ public class SplashActivity extends HivsBaseActivity<AccountViewModel, ActivityS
                         }
 
                         ARouter.getInstance().build("/App/home").navigation(SplashActivity.this);
+                        finish();
                     }
                 });
             }
