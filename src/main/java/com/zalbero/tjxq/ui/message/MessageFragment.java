@@ -132,6 +132,7 @@ public class MessageFragment extends CommonFragment<HomeViewModel, FragmentMessa
                     startActivity(intent);
                     break;
             }
+            simpleCommonRecyclerAdapter.notifyDataSetChanged();
 
         });
 
