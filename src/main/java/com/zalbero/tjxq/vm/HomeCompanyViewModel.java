@@ -89,9 +89,9 @@ public class HomeCompanyViewModel extends HivsBaseViewModel {
         // normal and search loads.
         mStaDy.ReqParam.put("type", "Android");
         mCommand.OnRefresh(() -> {
-            // Refresh restarts only the normal list's paging. mSerahPage is reset only by
-            // searchCompany.
+            // Refresh restarts the paging of both the normal list and the search list.
             mPage = 1;
+            mSerahPage = 1;
             mIsfirstLoad = false;
             getInfoData(CacheUtils.getCompany());
         });
@@ -149,9 +149,10 @@ public class HomeCompanyViewModel extends HivsBaseViewModel {
      */
     private void getNormlData(CompanyVo company) {
 
-        // Entries in ReqParam persist between calls. This method rewrites page and speical on
-        // every load, which overrides the speical value left by a search.
+        // Entries in ReqParam persist between calls. This method rewrites page and speical and
+        // drops keywords on every load, which undoes what a search left.
         mStaDy.ReqParam.put("page", String.valueOf(mPage));
+        mStaDy.ReqParam.remove("keywords");
         mStaDy.ReqParam.put("speical", "other");
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if (userInfoVo != null) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,7 +18,9 @@ import com.talvedor.core.rxbus.RxBus;
 import com.talvedor.core.rxbus.RxEvent;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.tjxq.R;
+import com.talvedor.core.util.ViewEventResouce;
 import com.zalbero.tjxq.TjxqTestGraph;
+import com.zalbero.tjxq.vm.HomeCompanyViewModel;
 import com.zalbero.tjxq.ui.AppJobsTest;
 
 import io.reactivex.disposables.Disposable;
@@ -140,7 +143,7 @@ public class CompanyJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void olderPickerSearchesAsYouTypeAndAnEmptyTextRestoresTheList() {
+    public void olderPickerSearchesAsYouTypeAndAnEmptyTextRestoresTheList() throws Exception {
         CompanySelectActivityWj a = Robolectric.buildActivity(CompanySelectActivityWj.class).setup().get();
         RecyclerView all = a.findViewById(R.id.recyclerView);
         RecyclerView found = a.findViewById(R.id.recycler_viewserach);
@@ -152,7 +155,14 @@ public class CompanyJobsTest extends AppJobsTest {
         ((android.widget.EditText) a.findViewById(R.id.ed_serchs)).setText("东");
         TjxqTestGraph.await(() -> found.getAdapter().getItemCount() == 2);
         assertEquals(android.view.View.GONE, all.getVisibility());
+        int leagues = all.getAdapter().getItemCount();
         ((android.widget.EditText) a.findViewById(R.id.ed_serchs)).setText(" ");
         assertEquals(android.view.View.VISIBLE, all.getVisibility());
+        // A pull then reloads every league, not the last search's hits.
+        List<ViewEventResouce> events = TjxqTestGraph.events(ViewModelProviders.of(a).get(HomeCompanyViewModel.class));
+        int from = events.size();
+        pull(a.findViewById(R.id.refresh));
+        TjxqTestGraph.awaitEvent(events, from, 201, 202);
+        assertEquals(leagues, all.getAdapter().getItemCount());
     }
 }
