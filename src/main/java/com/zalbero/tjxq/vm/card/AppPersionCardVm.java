@@ -36,14 +36,20 @@ public class AppPersionCardVm extends NitcommonCardViewModel {
 
     public AppPersionListCardVo appPersionListCardVo;
 
+    private MediatorLiveData mLastSource;
+
     /**
-     * Stores the card so loadData can repeat the request. Each call adds another source to the
-     * card's live data.
+     * Stores the card so loadData can repeat the request. Each call replaces the previous source on
+     * the card's live data.
      */
     public void fetchAppBannerData(AppPersionListCardVo appPersionListCardVo) {
 
+        if (this.appPersionListCardVo != null && mLastSource != null) {
+            this.appPersionListCardVo.mCardVoLiveData.removeSource(mLastSource);
+        }
         this.appPersionListCardVo = appPersionListCardVo;
         MediatorLiveData av = RequestServer(accountService.featchFansList(appPersionListCardVo.mRepParamMap));
+        mLastSource = av;
         // On completion the list goes to the card's live data and replaces InnerResource. On a
         // network error the live data is set to null.
         appPersionListCardVo.mCardVoLiveData.addSource(av, new NitNetBoundObserver(new NitBoundCallback<List<FansVo>>() {
