@@ -60,6 +60,7 @@ public class AppCommonMenuViewModel extends NitcommonCardViewModel {
             @Override
             public void onComplete(Resource<List<MenuEntityVo>> value) {
                 super.onComplete(value);
+                item.mCardVoLiveData.removeSource(observableSource);
                 item.mCardVoLiveData.setValue(value.data);
                 // The card's live data and inner resource both receive the same list.
                 item.setInnerResource((ArrayList) value.data);
@@ -68,6 +69,7 @@ public class AppCommonMenuViewModel extends NitcommonCardViewModel {
             @Override
             public void onNetworkError(Resource<List<MenuEntityVo>> value) {
                 super.onNetworkError(value);
+                item.mCardVoLiveData.removeSource(observableSource);
                 // Publishing null lets observers clear the card after a network failure.
                 item.mCardVoLiveData.setValue(null);
             }

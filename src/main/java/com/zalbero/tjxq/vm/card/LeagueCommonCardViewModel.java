@@ -33,7 +33,7 @@ public class LeagueCommonCardViewModel extends NitcommonCardViewModel {
 
     /**
      * Stores the card so loadData can repeat the request later. Every call starts a new request
-     * and adds its LiveData as one more source of the card's mediator.
+     * and adds its LiveData as a source of the card's mediator until it answers.
      */
     public void fetchAppBannerData(LeagueCommonCardVo myCircleListCardVo) {
         leagueCommonCardVo = myCircleListCardVo;
@@ -45,6 +45,7 @@ public class LeagueCommonCardViewModel extends NitcommonCardViewModel {
             @Override
             public void onComplete(Resource<LeagueCommonCardVo> resource) {
                 super.onComplete(resource);
+                myCircleListCardVo.mCardVoLiveData.removeSource(listLiveData);
                 myCircleListCardVo.mCardVoLiveData.setValue(resource.data);
                 resource.data.setStarEntityVos(resource.data.getStarEntityVos());
 
@@ -56,6 +57,7 @@ public class LeagueCommonCardViewModel extends NitcommonCardViewModel {
             @Override
             public void onNetworkError(Resource<LeagueCommonCardVo> resource) {
                 super.onNetworkError(resource);
+                myCircleListCardVo.mCardVoLiveData.removeSource(listLiveData);
                 myCircleListCardVo.mCardVoLiveData.setValue(null);
             }
         }));

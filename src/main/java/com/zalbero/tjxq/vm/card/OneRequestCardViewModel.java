@@ -38,6 +38,7 @@ abstract class OneRequestCardViewModel<C extends BaseCardVo, T> extends Nitcommo
             @Override
             public void onComplete(Resource<T> resource) {
                 super.onComplete(resource);
+                cardVo.mCardVoLiveData.removeSource(source);
                 cardVo.mCardVoLiveData.setValue(resource.data);
                 if (resource.data != null) {
                     deliver(cardVo, resource.data);
@@ -47,6 +48,7 @@ abstract class OneRequestCardViewModel<C extends BaseCardVo, T> extends Nitcommo
             @Override
             public void onNetworkError(Resource<T> resource) {
                 super.onNetworkError(resource);
+                cardVo.mCardVoLiveData.removeSource(source);
                 cardVo.mCardVoLiveData.setValue(null);
             }
         }));
