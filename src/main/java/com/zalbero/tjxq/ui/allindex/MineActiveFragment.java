@@ -111,12 +111,12 @@ public class MineActiveFragment extends NitCommonFragment<CircleIndexViewModel, 
         }
         // Either live data rebuilds the whole tab set through processTab. A null emission is
         // ignored.
-        mViewModel.mMutipartTbLv.observe(this, mutipartTabVos -> {
+        mViewModel.mMutipartTbLv.observe(getViewLifecycleOwner(), mutipartTabVos -> {
             if (mutipartTabVos != null) {
                 processTab(mutipartTabVos);
             }
         });
-        mViewModel.defaultCircleLv.observe(this, mutipartTabVos -> {
+        mViewModel.defaultCircleLv.observe(getViewLifecycleOwner(), mutipartTabVos -> {
             if (mutipartTabVos != null) {
                 processTab(mutipartTabVos);
             }

@@ -89,8 +89,9 @@ public class TjxqOnlineFragment extends NitCommonFragment<OnlineModel, OnlineFra
 
         List<CircleTitlesVo> circleTitlesVos = new ArrayList<>();
 
-        // Bound to this fragment's lifecycle. It runs again on every new value of strategyTypeLv.
-        mViewModel.strategyTypeLv.observe(this, new Observer<List<AllLinkageVo.DataBean>>() {
+        // Bound to this fragment's view lifecycle. It runs again on every new value of
+        // strategyTypeLv.
+        mViewModel.strategyTypeLv.observe(getViewLifecycleOwner(), new Observer<List<AllLinkageVo.DataBean>>() {
             @Override
             public void onChanged(@Nullable List<AllLinkageVo.DataBean> strategyTypes) {
                 strategyType = strategyTypes;
