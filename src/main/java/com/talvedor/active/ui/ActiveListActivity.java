@@ -3,6 +3,7 @@ package com.talvedor.active.ui;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -39,8 +40,13 @@ public class ActiveListActivity extends BaseActivity<ActiveCommonViewModel, View
             param.put("companyid", companyid);
         }
         View root = mBinding.getRoot();
+        Fragment shown = getSupportFragmentManager().findFragmentByTag("list");
+        if (shown != null) {
+            root.setId(shown.getId());
+            return;
+        }
         root.setId(View.generateViewId());
         getSupportFragmentManager().beginTransaction()
-                .add(root.getId(), ActiveContainerFragment.getInstance(param)).commit();
+                .add(root.getId(), ActiveContainerFragment.getInstance(param), "list").commit();
     }
 }
