@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J91, J94: the fans strip and the head card, hosted on a person's page as its missing screen would. */
+/** The fans strip and the head card, hosted on a person's page as its missing screen would. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoCardsTest extends AppJobsTest {
     private static final String BOB = "b2e1d3c5-0102";

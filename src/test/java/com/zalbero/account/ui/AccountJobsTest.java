@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36-J41: the account screens, opened by their route or intent, on the stub server as alice. */
+/** The account screens, opened by their route or intent, on the stub server as alice. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppJobsTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J104: the EditTextLayout of /Account/MARK keeps to its length limit and counts what it holds. */
+/** The EditTextLayout of /Account/MARK keeps to its length limit and counts what it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMarkActivityTest {
 

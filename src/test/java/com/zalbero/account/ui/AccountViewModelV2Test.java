@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J85: AccountViewModelV2 from the factory an account screen is given: the type list and hot words. */
+/** AccountViewModelV2 from the factory an account screen is given: the type list and hot words. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountViewModelV2Test {
 

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J80-J84: the dynamic feed's view model as the graph builds it, driven as its missing list screen
+ * The dynamic feed's view model as the graph builds it, driven as its missing list screen
  * and the item layouts' handlers would drive it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         repository = TjxqTestGraph.repository().get();
     }
 
-    /** J80: page 1 gets the person strip at index 1 (not when a "safe" item leads); layouts by type. */
+    /** Page 1 gets the person strip at index 1 (not when a "safe" item leads); layouts by type. */
     @Test
     public void feedPagesWithThePersonStripAndLayoutsByType() {
         CircleDynamicViewModel2Feed feed = new CircleDynamicViewModel2Feed(1, null, "recommend_data");
@@ -97,7 +97,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         assertEquals("5", feed.vm.items.get(0).getDynamicid());
     }
 
-    /** J81: an item opens its detail (uiType by type), a document, the video player or the gallery. */
+    /** An item opens its detail (uiType by type), a document, the video player or the gallery. */
     @Test
     public void itemsOpenDetailDocumentVideoAndGallery() throws Exception {
         CircleDynamicViewModelv2 vm = loaded("1");
@@ -132,7 +132,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         assertEquals(Constant.BASE_URL + "upload/v/9.mp4", play.getStringExtra("videoUrl"));
     }
 
-    /** J83: comment permission is asked once; a member comments (210; safe items open the list), others may not. */
+    /** Comment permission is asked once; a member comments (210; safe items open the list), others may not. */
     @Test
     public void commentNeedsPermission() {
         CircleDynamicViewModelv2 vm = loaded("1");
@@ -161,7 +161,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
         await(() -> ShadowToast.showedToast("暂无评论权限！"));
     }
 
-    /** J84: top and delete reach the server; detail answers 205/206/207; a lost network says so. */
+    /** Top and delete reach the server; detail answers 205/206/207; a lost network says so. */
     @Test
     public void moderationAndDetailStates() {
         CircleDynamicViewModelv2 vm = loaded("9");
@@ -184,7 +184,7 @@ public class CircleDynamicViewModelv2Test extends AppJobsTest {
     }
 
     /**
-     * J81/J82 on the drawn rows of the circle page's 推荐动态 feed (live 2, the people strip, dynamic 1,
+     * On the drawn rows of the circle page's 推荐动态 feed (live 2, the people strip, dynamic 1,
      * the videos 30 and 31): like (synced to other lists by "dz"), favourite, follow and comment reach
      * the server and redraw the row (a member comments on dynamic 1); a thumbnail below the strip opens the gallery, a video the player.
      */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J104: MyWebview (the risk map's web view; that layout gives it no size here, so it is hosted in a
+ * MyWebview (the risk map's web view; that layout gives it no size here, so it is hosted in a
  * plain frame) takes the whole gesture from its down; AutoSizeImageView keeps its width:height ratio.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J51/J52: the order detail screen, opened by the intent the order lists send. */
+/** The order detail screen, opened by the intent the order lists send. */
 @RunWith(RobolectricTestRunner.class)
 public class ProOrderDetialActivityTest {
 

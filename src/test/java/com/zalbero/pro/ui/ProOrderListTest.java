@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J48-J50: the buyer's and the seller's order lists, built from their routes as their host would, and in the seller's host. */
+/** The buyer's and the seller's order lists, built from their routes as their host would, and in the seller's host. */
 @RunWith(RobolectricTestRunner.class)
 public class ProOrderListTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J53/J54: checkout "购买宝贝", opened with the OrderPayParam its callers send. */
+/** Checkout "购买宝贝", opened with the OrderPayParam its callers send. */
 @RunWith(RobolectricTestRunner.class)
 public class ProPayActivityTest {
 

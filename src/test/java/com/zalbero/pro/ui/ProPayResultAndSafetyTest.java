@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J55/J56: the pay result screens; J62-J64: risk map, safety training, training video. */
+/** The pay result screens; the risk map, safety training and training video. */
 @RunWith(RobolectricTestRunner.class)
 public class ProPayResultAndSafetyTest {
 

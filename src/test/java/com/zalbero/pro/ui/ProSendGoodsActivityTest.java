@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J57/J58: shipping and returning an order, with the courier chosen on its own screen. */
+/** Shipping and returning an order, with the courier chosen on its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProSendGoodsActivityTest {
 

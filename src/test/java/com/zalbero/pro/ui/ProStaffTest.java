@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J59-J61: the staff tree, a person's detail and business card. */
+/** The staff tree, a person's detail and business card. */
 @RunWith(RobolectricTestRunner.class)
 public class ProStaffTest {
 

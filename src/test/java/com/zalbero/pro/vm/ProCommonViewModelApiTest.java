@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74-J79: ProCommonViewModel as the app's factory makes it for a pro screen, on the stub server. */
+/** ProCommonViewModel as the app's factory makes it for a pro screen, on the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProCommonViewModelApiTest {
     private ProCommonViewModel vm;

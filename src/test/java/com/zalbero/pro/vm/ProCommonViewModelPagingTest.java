@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J48/J50: ProCommonViewModel.getOderList pages order.order_list on the stub server. The view model
+ * ProCommonViewModel.getOderList pages order.order_list on the stub server. The view model
  * is built as DaggerAppComponent builds it (ProCommonViewModel_Factory over its members injector,
  * ProService from ServiceModule's factory over the graph's Retrofit, CommonRepository from its
  * factory); the component itself does not compile yet.

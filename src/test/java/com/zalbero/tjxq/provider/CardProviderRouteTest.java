@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J96-J98: the card providers and the JSON service the app's ARouter serves. */
+/** The card providers and the JSON service the app's ARouter serves. */
 @RunWith(RobolectricTestRunner.class)
 public class CardProviderRouteTest extends AppJobsTest {
 

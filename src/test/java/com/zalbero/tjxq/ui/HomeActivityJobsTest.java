@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J08-J10, J20: the older shell HomeActivity (no caller: started by intent) and its circle page. */
+/** The older shell HomeActivity (no caller: started by intent) and its circle page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityJobsTest extends AppJobsTest {
     private static final List<ActivityController<HomeActivity>> OPENED = new ArrayList<>();
@@ -125,7 +125,7 @@ public class HomeActivityJobsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> rows(tabs.getItem(0).getView()) > 0);
     }
 
-    /** J20 as a member: the followed feed draws each item (10 and the people strip) in its type's row with its texts. */
+    /** As a member: the followed feed draws each item (10 and the people strip) in its type's row with its texts. */
     @Test
     public void followedFeedDrawsEachItemsTexts() {
         alice();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03-J07 on /App/home: tabs, publish button, update check, privacy dialog, JPush alias; its 个人中心 page. */
+/** On /App/home: tabs, publish button, update check, privacy dialog, JPush alias; its 个人中心 page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppJobsTest {
     @Test
@@ -91,7 +91,7 @@ public class HomeJobsTest extends AppJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J04: each of the menu's ten entries shows its word at 1080x1920 and opens its publish screen; the close mark closes it. */
+    /** Each of the menu's ten entries shows its word at 1080x1920 and opens its publish screen; the close mark closes it. */
     @Test
     public void publishMenuShowsItsEntriesAndEachOpensItsPublishScreen() {
         alice();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25/J26: /App/messageactivity shows the message centre, five rows from get.msgList; 收藏 lists my.collectList. */
+/** /App/messageactivity shows the message centre, five rows from get.msgList; 收藏 lists my.collectList. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends AppJobsTest {
     /** Alice's message centre as the message icon opens it, laid out, its five rows loaded. */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33: the long-press 置顶 toggle on a league (get.setTopCompany); J73: joining a circle (circle.userJoin). */
+/** The long-press 置顶 toggle on a league (get.setTopCompany); joining a circle (circle.userJoin). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCompanyViewModelTest {
     private HomeCompanyViewModel vm;

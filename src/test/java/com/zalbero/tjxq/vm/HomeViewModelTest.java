@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J67-J72: HomeViewModel as the app's factory makes it for /App/messageactivity, on the stub server. */
+/** HomeViewModel as the app's factory makes it for /App/messageactivity, on the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private HomeViewModel vm;
@@ -92,7 +92,7 @@ public class HomeViewModelTest {
         await(528);
     }
 
-    /** J71: the location reaches the server (the geocoder's fixed outside host is not called). */
+    /** The location reaches the server (the geocoder's fixed outside host is not called). */
     @Test
     public void locationIsUploaded() {
         vm.uplatlng("31.23", "121.47");

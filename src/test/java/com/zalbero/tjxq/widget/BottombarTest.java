@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J03: five bottom slots for four pages; the middle one, under the publish button, is empty. */
+/** Five bottom slots for four pages; the middle one, under the publish button, is empty. */
 public class BottombarTest {
     @Test
     public void fiveSlotsWithAnEmptyMiddle() {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J93: the hot-activities card that ActiveRecycleHorizontalVm loads (from /active/CARD_IMPL). An
+ * The hot-activities card that ActiveRecycleHorizontalVm loads (from /active/CARD_IMPL). An
  * item without a publisher uuid opens nothing and toasts "数据不存在".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.StubServer;
 
-/** J99: dynamics lists are read by their "type"; every other response goes to the next converter. */
+/** Dynamics lists are read by their "type"; every other response goes to the next converter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DynamicConverterFactoryTest.App.class)
 public class DynamicConverterFactoryTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J92: the "热门推荐" lives of the home page: recording, ended live, live room; a guest logs in first. */
+/** The "热门推荐" lives of the home page: recording, ended live, live room; a guest logs in first. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDynamicListCardVmTest extends AppJobsTest {
 

@@ -23,13 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J95: a tap on a circle row (its list screens are missing: the list hands the row to the item's
+ * A tap on a circle row (its list screens are missing: the list hands the row to the item's
  * listener) opens the circle's preview, or in the join list the circle itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleListRowsTest extends AppJobsTest {
 
-    /** J95 on the home's circle strip: 加入 on a circle opens its preview; its close button drops it. */
+    /** On the home's circle strip: 加入 on a circle opens its preview; its close button drops it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void homeStripRowOpensThePreviewAndItsCloseButtonDropsIt() {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J101: a pager whose page list the home tabs replace at run time. */
+/** A pager whose page list the home tabs replace at run time. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentAdapterTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J102: a list driven by NitSampleAdapter reports taps on the given child views with the row's position. */
+/** A list driven by NitSampleAdapter reports taps on the given child views with the row's position. */
 @RunWith(RobolectricTestRunner.class)
 public class NitSampleAdapterTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J103: the binding adapters (no present layout binds them) and ProBindUtils.isShowPay. */
+/** The binding adapters (no present layout binds them) and ProBindUtils.isShowPay. */
 @RunWith(RobolectricTestRunner.class)
 public class BindAdaptersTest {
 

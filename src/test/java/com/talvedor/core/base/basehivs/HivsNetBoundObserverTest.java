@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J100: each Resource status reaches exactly its NetBoundCallback path. */
+/** Each Resource status reaches exactly its NetBoundCallback path. */
 public class HivsNetBoundObserverTest {
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J42-J44: the goods list and its category picker, opened by their intents as a guest. */
+/** The goods list and its category picker, opened by their intents as a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleGoodsJobsTest extends AppJobsTest {
     @After

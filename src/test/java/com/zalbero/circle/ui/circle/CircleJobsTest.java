@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45-J47: the league home application, the league picker and the live form. */
+/** The league home application, the league picker and the live form. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest extends AppJobsTest {
     private static void as(String uid, String uuid) {

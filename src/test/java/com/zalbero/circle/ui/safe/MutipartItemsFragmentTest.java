@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J86: the multi-type demo list of MutipartItemsFragment: 15 local rows; a tap toasts and renames. */
+/** The multi-type demo list of MutipartItemsFragment: 15 local rows; a tap toasts and renames. */
 @RunWith(RobolectricTestRunner.class)
 public class MutipartItemsFragmentTest {
 

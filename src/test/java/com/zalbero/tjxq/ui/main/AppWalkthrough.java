@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J01-J03 as a user starts the app on the stub server: first run, splash, the three welcome pages,
+ * As a user starts the app on the stub server: first run, splash, the three welcome pages,
  * page 3 to /App/home with its four pages; the next start's countdown skip to /App/home.
  * With -Dwalk=print it prints each screen's visible texts (README, "Starting the app").
  */

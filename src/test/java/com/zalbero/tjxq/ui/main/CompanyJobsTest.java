@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31-J33 the league picker with its taps and long-press choices, J35 the department picker. */
+/** The league picker with its taps and long-press choices, and the department picker. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyJobsTest extends AppJobsTest {
 

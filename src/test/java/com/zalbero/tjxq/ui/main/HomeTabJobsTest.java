@@ -45,8 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12 the 星球 page and J15-J18 the 星球社群 (its 关注 / 推荐 / 活动 tabs) and 星球在线 pages of /App/home; J21-J23 hosted in a plain activity as their missing
- * callers would; J24 HistoryFragment as the search screen would host it.
+ * The 星球 page, the 星球社群 (its 关注 / 推荐 / 活动 tabs) and 星球在线 pages of /App/home; the tab pages hosted in a plain activity as their missing
+ * callers would; HistoryFragment as the search screen would host it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobsTest extends AppJobsTest {
@@ -113,7 +113,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         assertFalse(shows(feed, "加载失败，点击重试"));
     }
 
-    /** J12: the 星球 page at 1080x1920 draws its cards with the server's items and scrolls to its end. */
+    /** The 星球 page at 1080x1920 draws its cards with the server's items and scrolls to its end. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void starPageDrawsItsCardsAndScrollsToItsEndForAGuestAndAlice() {
@@ -135,7 +135,7 @@ public class HomeTabJobsTest extends AppJobsTest {
         }
     }
 
-    /** J17 at 1080x1920: the header's controls have a size, and the column scrolls until the feed's last row is on screen. */
+    /** At 1080x1920: the header's controls have a size, and the column scrolls until the feed's last row is on screen. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void onlinePageScrollsToTheFeedsLastRow() {

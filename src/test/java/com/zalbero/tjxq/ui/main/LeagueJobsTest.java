@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27-J30, J13/J14: the league list, its search, the join application and a league's page. */
+/** The league list, its search, the join application and a league's page. */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueJobsTest extends AppJobsTest {
 

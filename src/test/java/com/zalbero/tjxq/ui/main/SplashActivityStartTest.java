@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J01: the app starts from its manifest; after the countdown a guest is sent to /App/home. */
+/** The app starts from its manifest; after the countdown a guest is sent to /App/home. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityStartTest extends AppJobsTest {
     private final TestScheduler clock = new TestScheduler();

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J88: the league card's menu (SampleService.fetchIndexMenu) and its 加入 toggle (joincircle). */
+/** The league card's menu (SampleService.fetchIndexMenu) and its 加入 toggle (joincircle). */
 @RunWith(RobolectricTestRunner.class)
 public class AppCommonMenuViewModelTest extends AppJobsTest {
     @Before

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J89/J90: the cards and the star list that read data.ad, with cards from /App/CARD_IMPL. */
+/** The cards and the star list that read data.ad, with cards from /App/CARD_IMPL. */
 @RunWith(RobolectricTestRunner.class)
 public class StarCardsTest extends AppJobsTest {
     private Provider<CommonRepository> repository;
@@ -57,7 +57,7 @@ public class StarCardsTest extends AppJobsTest {
         return ((CardProviderService) ARouter.getInstance().build(AppRouter.APP_CARD_IMPL).navigation()).ProviderCard(name, null);
     }
 
-    /** J90: the home's banner card (cid 2) loads; a tap opens the page unless the banner's type is "0". */
+    /** The home's banner card (cid 2) loads; a tap opens the page unless the banner's type is "0". */
     @Test
     public void bannerTapsOpenThePageUnlessTypeZero() {
         AppBannerCardVo card = (AppBannerCardVo) card("AppBannerCardVo");
@@ -77,7 +77,7 @@ public class StarCardsTest extends AppJobsTest {
         assertNull(next());
     }
 
-    /** J90: on the home's 星球 page, a tap on a banner of the card goes to the card's handler. */
+    /** On the home's 星球 page, a tap on a banner of the card goes to the card's handler. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void homeBannerCardTapOpensThePageOfItsBanner() {
@@ -93,7 +93,7 @@ public class StarCardsTest extends AppJobsTest {
         assertNull(next());
     }
 
-    /** J90: StarViewModel lists its rows from data.ad (the cid its options carry). */
+    /** StarViewModel lists its rows from data.ad (the cid its options carry). */
     @Test
     public void starListRowsComeFromDataAd() {
         StarViewModel vm = StarViewModel_Factory.create(StarViewModel_MembersInjector.create(repository, () -> null, home)).get();
@@ -104,7 +104,7 @@ public class StarCardsTest extends AppJobsTest {
         TjxqTestGraph.await(() -> vm.mItems.size() == 2);
     }
 
-    /** J89: getstarList asks data.ad but reads the answer as one card; the server's list reaches the card as null. */
+    /** getstarList asks data.ad but reads the answer as one card; the server's list reaches the card as null. */
     @Test
     public void starListCardGetsNullFromTheAdList() {
         LeagueCommonCardVo card = (LeagueCommonCardVo) card("AppCommonRecycleCCard2Vo");

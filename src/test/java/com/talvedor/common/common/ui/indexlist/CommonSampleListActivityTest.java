@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J65: the 标签分类 demo from its route: 150 rows in two columns, every 15th row full width. */
+/** The 标签分类 demo from its route: 150 rows in two columns, every 15th row full width. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonSampleListActivityTest {
 
