@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J59-J61: the staff tree, a person's detail and business card. */
+/** The staff tree, a person's detail and business card. */
 @RunWith(RobolectricTestRunner.class)
 public class ProStaffTest {
 
@@ -60,6 +60,9 @@ public class ProStaffTest {
         ProJobs.idle();
         assertNull(a.getSupportFragmentManager().findFragmentByTag("1"));
         assertTrue(!top.isHidden());
+        // Back at the root, search is no longer held to 安全部.
+        search(a).performClick();
+        assertNull(ProJobs.next().getStringExtra("groupid"));
         a.onBackPressed();
         assertTrue(a.isFinishing());
     }
