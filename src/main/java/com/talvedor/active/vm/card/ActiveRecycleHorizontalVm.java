@@ -37,7 +37,7 @@ public class ActiveRecycleHorizontalVm extends NitcommonCardViewModel {
     public void fetchAppIndexMenuData(ActiveHorListCardVo appRecycleCard2Vo) {
         Log.d("sss", "next: ======appRecycleCard2Vo===========");
         this.appRecycleCard2Vo = appRecycleCard2Vo;
-        final MediatorLiveData data = RequestServer(activeService.fetchActiveList(appRecycleCard2Vo.mRepParamMap));
+        MediatorLiveData data = RequestServer(activeService.fetchActiveList(appRecycleCard2Vo.mRepParamMap));
         appRecycleCard2Vo.mCardVoLiveData.addSource(data, new NitNetBoundObserver<>(new NitBoundCallback<ActiveWraperVo>() {
             @Override
             public void onComplete(Resource<ActiveWraperVo> resource) {
