@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,9 @@ import android.widget.TextView;
 import com.baidu.location.LocationClient;
 import com.zalbero.circle.R;
 import com.zalbero.circle.vo.StaDynaVo;
+import com.zalbero.circle.vo.TypeVo;
 import com.zalbero.circle.vo.bean.GoodsTypeListParam;
+import com.zalbero.opensource.adapter.HivsAbsSampleAdapter;
 import com.zalbero.tjxq.TjxqTestGraph;
 import com.zalbero.tjxq.ui.AppJobsTest;
 
@@ -273,10 +276,10 @@ public class CircleGoodsJobsTest extends AppJobsTest {
         // The list reloads at once: no goods is of that type.
         TjxqTestGraph.await(() -> rows(list).getAdapter().getItemCount() == 0);
         // Reopened with a pick under 生活服务, the picker shows 生活服务's page.
-        com.zalbero.circle.vo.TypeVo life = (com.zalbero.circle.vo.TypeVo) ((com.zalbero.opensource.adapter.HivsAbsSampleAdapter) parents.getAdapter()).getmObjects().get(1);
+        TypeVo life = (TypeVo) ((HivsAbsSampleAdapter) parents.getAdapter()).getmObjects().get(1);
         CircleGoodsTypeListActivity again = Robolectric.buildActivity(CircleGoodsTypeListActivity.class,
                 new Intent(pick).putExtra("mStaparam", new GoodsTypeListParam(life, life.child.get(0)))).setup().get();
         TjxqTestGraph.await(() -> ((RecyclerView) again.findViewById(R.id.recycle)).getAdapter() != null);
-        assertEquals(1, ((android.support.v4.view.ViewPager) again.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals(1, ((ViewPager) again.findViewById(R.id.viewpager)).getCurrentItem());
     }
 }
