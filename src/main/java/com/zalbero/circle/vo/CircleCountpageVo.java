@@ -3,6 +3,8 @@ package com.zalbero.circle.vo;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalbero.circle.BR;
+
 import java.io.Serializable;
 
 /**
@@ -32,5 +34,6 @@ public class CircleCountpageVo extends BaseObservable implements Serializable {
     @Bindable
     public void setIsFocus(int isFocus) {
         this.isFocus = isFocus;
+        notifyPropertyChanged(BR.isFocus);
     }
 }

@@ -78,6 +78,7 @@ public class AutoSizeImageView extends AppCompatImageView {
         this.mPercentWidth = mPercentWidth<0?0:mPercentWidth;
         this.mPercentHeight = mPercentHeight<=0?1:mPercentHeight;
         reMeaureView(mCurrentMode,mCurrentWidth,mCurrentHeight);
+        requestLayout();
     }
 
     private void reMeaureView(int type,int currentWidth ,int currentHeight){

@@ -70,6 +70,13 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
         mBinding.llQueryParent.setFocusable(true);
         mBinding.llQueryParent.setFocusableInTouchMode(true);
         mBinding.llQueryParent.requestFocus();
+        // A recreation restores the levels with copies of the observables that this screen no
+        // longer hears, so it starts again at the root.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof ProStaffFragment) {
+                FragmentUtils.remove(restored);
+            }
+        }
         FragmentUtils.add(getSupportFragmentManager(), ProStaffFragment.newInstance(status, level, Uistatus), R.id.frame, level + "");
 
 

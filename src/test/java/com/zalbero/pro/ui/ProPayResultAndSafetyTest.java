@@ -93,6 +93,20 @@ public class ProPayResultAndSafetyTest {
         Intent h5 = ProJobs.next();
         assertEquals("肯尼亚国别安全综述", h5.getStringExtra("title"));
         assertEquals(Constant.URL_DANGROUS + "4", h5.getStringExtra("weburl"));
+        // Pull-to-refresh is off here, yet dragged up at its end the feed asks for its next page.
+        android.support.v4.app.Fragment list = a.getSupportFragmentManager().findFragmentById(R.id.pro_frame);
+        java.util.List<com.talvedor.core.util.ViewEventResouce> events = com.zalbero.tjxq.TjxqTestGraph.events(
+                android.arch.lifecycle.ViewModelProviders.of(list).get(com.zalbero.circle.vm.CircleDynamicViewModel.class));
+        int[] at = new int[2];
+        feed.getLocationInWindow(at);
+        float x = at[0] + feed.getWidth() / 2f, y = at[1] + feed.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 6; i++) {
+            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
+        }
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 112, android.view.MotionEvent.ACTION_UP, x, y - 300, 0));
+        com.zalbero.tjxq.TjxqTestGraph.awaitEvent(events, 0, 202);
     }
 
     @Test

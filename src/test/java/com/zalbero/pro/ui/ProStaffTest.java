@@ -68,6 +68,18 @@ public class ProStaffTest {
     }
 
     @Test
+    public void aRecreatedTreeStartsAgainAtOneLiveRoot() throws Exception {
+        ProJobs.signIn("101");
+        org.robolectric.android.controller.ActivityController<ProStaffManagerActivity> c = Robolectric.buildActivity(ProStaffManagerActivity.class).setup();
+        ProJobs.tapRow(rows(c.get().getSupportFragmentManager().findFragmentByTag("0"), R.id.recycle, 2), 0, 0);
+        ProStaffManagerActivity a = c.recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ProStaffFragment).count());
+        Fragment root = a.getSupportFragmentManager().findFragmentByTag("0");
+        ProJobs.tapRow(rows(root, R.id.recycle, 2), 0, 0);
+        assertTrue(root.isHidden() && a.getSupportFragmentManager().findFragmentByTag("1") != null);
+    }
+
+    @Test
     public void searchFindsPeopleByPartOfANameAndOpensTheirCard() throws Exception {
         ProJobs.signIn("101");
         ProStaffManagerActivity m = Robolectric.buildActivity(ProStaffManagerActivity.class).setup().get();

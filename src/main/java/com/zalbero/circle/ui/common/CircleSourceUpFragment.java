@@ -76,7 +76,8 @@ public class CircleSourceUpFragment extends CommonFragment<CircleViewModel, View
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != param.requestCode || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+        // A slot the system restored has no param (newInstance keeps it in a field only): its pick is dropped.
+        if (param == null || requestCode != param.requestCode || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         Uri uri = data.getData();

@@ -72,6 +72,13 @@ public class CompanySelectActivity extends HivsBaseActivity<HomeViewModel, Activ
         mToolbar.setTitle("筛选");
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         status.set("0");
+        // A recreation restores the levels with copies of the observables that this screen no
+        // longer hears, so it starts again at the root.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof CompanyGroupFragment) {
+                FragmentUtils.remove(restored);
+            }
+        }
         // All fragments share these four observables. A fragment signals back by changing
         // Uistatus, and status "ok" marks a final choice.
         FragmentUtils.add(getSupportFragmentManager(), CompanyGroupFragment.newInstance(status, level, Uistatus, department), R.id.frame, level + "");

@@ -97,6 +97,17 @@ public class CircleJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void aCoverPickedWhileTheFormWasRecreatedLeavesItStanding() throws Exception {
+        as("101", "a1f0c2d4-0101");
+        org.robolectric.android.controller.ActivityController<Host> c = Robolectric.buildActivity(Host.class).setup();
+        c.get().findViewById(R.id.activity_creatcircle_cover).performClick();
+        int code = Shadows.shadowOf(c.get()).getNextStartedActivityForResult().requestCode;
+        Host a = c.recreate().get();
+        a.onActivityResult(code, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("cover", ".png"))));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.activity_creatcircle_coverhint).getVisibility());
+    }
+
+    @Test
     public void liveFormChecksItsFieldsThenOpensTheAnchorRoom() throws Exception {
         as("101", "a1f0c2d4-0101");
         Host a = Robolectric.buildActivity(Host.class).setup().get();

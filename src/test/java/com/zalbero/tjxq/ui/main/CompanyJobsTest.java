@@ -143,6 +143,17 @@ public class CompanyJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void aRecreatedDepartmentPickerStillReturnsTheChoice() {
+        alice();
+        navigate("/App/companygroup");
+        CompanySelectActivity a = Robolectric.buildActivity(CompanySelectActivity.class, next()).setup().recreate().get();
+        RecyclerView list = a.findViewById(R.id.recycle);
+        row(list, 1, R.id.iv_check).performClick();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+    }
+
+    @Test
     public void olderPickerSearchesAsYouTypeAndAnEmptyTextRestoresTheList() throws Exception {
         CompanySelectActivityWj a = Robolectric.buildActivity(CompanySelectActivityWj.class).setup().get();
         RecyclerView all = a.findViewById(R.id.recyclerView);
